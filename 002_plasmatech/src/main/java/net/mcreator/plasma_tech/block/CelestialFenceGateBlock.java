@@ -1,0 +1,30 @@
+package net.mcreator.plasma_tech.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CelestialFenceGateBlock extends FenceGateBlock {
+
+    public CelestialFenceGateBlock(BlockBehaviour.Properties props) {
+        // Takes the oak wood type, so it opens and closes with oak gate sounds; strength matches
+        // the celestial planks.
+        super(WoodType.OAK, props
+                .sound(SoundType.WOOD)
+                .strength(2.5f, 3f)
+                .ignitedByLava()
+                .instrument(NoteBlockInstrument.BASS)
+                .forceSolidOn());
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+        return 5;
+    }
+}

@@ -1,0 +1,71 @@
+package net.mcreator.plasma_tech.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.plasma_tech.client.model.Modelprimed_tnt_new;
+import net.mcreator.plasma_tech.entity.PrimedLargeTNTEntity;
+import net.mcreator.plasma_tech.procedures.TntBlinkingProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+/**
+ * Renders the primed large TNT and adds a glowing flash layer while the blink condition holds.
+ */
+public class PrimedLargeTNTRenderer extends MobRenderer<PrimedLargeTNTEntity, LivingEntityRenderState, Modelprimed_tnt_new> {
+	private PrimedLargeTNTEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("plasma_tech:textures/entities/tnt_large2.png");
+
+	public PrimedLargeTNTRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelprimed_tnt_new(context.bakeLayer(Modelprimed_tnt_new.LAYER_LOCATION)), 0f);
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelprimed_tnt_new>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/tnt_flash.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
+				// These locals are filled but not used by the draw below.
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				// The blink check decides on each frame whether the flash overlay is drawn at all.
+				if (TntBlinkingProcedure.execute(entity)) {
+					// The eyes render type draws the flash texture at full brightness, independent
+					// of world light.
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+					// A fresh model is baked from the layer every time the flash is drawn.
+					EntityModel model = new Modelprimed_tnt_new(Minecraft.getInstance().getEntityModels().bakeLayer(Modelprimed_tnt_new.LAYER_LOCATION));
+					model.setupAnim(state);
+					// NO_OVERLAY keeps the hurt and white tint off the flash.
+					model.renderToBuffer(poseStack, vertexConsumer, light, OverlayTexture.NO_OVERLAY);
+				}
+			}
+		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(PrimedLargeTNTEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		// The flash layer reads this field, so it must be set before layers render.
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+}

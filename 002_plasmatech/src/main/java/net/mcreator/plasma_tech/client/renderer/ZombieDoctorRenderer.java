@@ -1,0 +1,43 @@
+package net.mcreator.plasma_tech.client.renderer;
+
+import net.mcreator.plasma_tech.client.model.Modelcorrupted_zombie;
+import net.mcreator.plasma_tech.entity.ZombieDoctorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the same corrupted zombie model as the zombie scientist; only the texture differs, with a
+ * 0.5 shadow radius.
+ */
+public class ZombieDoctorRenderer extends MobRenderer<ZombieDoctorEntity, LivingEntityRenderState, Modelcorrupted_zombie> {
+	private ZombieDoctorEntity entity = null;
+
+	public ZombieDoctorRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcorrupted_zombie(context.bakeLayer(Modelcorrupted_zombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ZombieDoctorEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		// Stored only; this class never reads it, since the texture does not depend on the entity.
+		this.entity = entity;
+	}
+
+	/**
+	 * A fixed texture that sets this mob apart from the scientist, which uses the same model.
+	 */
+	private final ResourceLocation entityTexture = ResourceLocation.parse("plasma_tech:textures/entities/corrupted_doctor.png");
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+
+}

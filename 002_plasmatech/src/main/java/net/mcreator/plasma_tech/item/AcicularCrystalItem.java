@@ -1,0 +1,12 @@
+package net.mcreator.plasma_tech.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with no behaviour of its own.
+ */
+public class AcicularCrystalItem extends Item {
+	public AcicularCrystalItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.plasma_tech.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own.
+ */
+public class EmptyItemItem extends Item {
+	public EmptyItemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.plasma_tech.procedures;
+
+import net.mcreator.plasma_tech.entity.BorerEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True for biome type 5, the fallback the tick procedure sets when no biome matched.
+ */
+public class BorerIsEntityModelShakingProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof BorerEntity _datEntI ? _datEntI.getEntityData().get(BorerEntity.DATA_biomeType) : 0) == 5) {
+			return true;
+		}
+		return false;
+	}
+}
