@@ -1,0 +1,5 @@
+// Stands in for the host's API: a damage type.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's API: a mob effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

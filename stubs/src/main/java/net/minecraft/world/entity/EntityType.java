@@ -1,0 +1,5 @@
+// Stands in for the host's API: an entity type.
+package net.minecraft.world.entity;
+
+public class EntityType<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's API: a menu type.
+package net.minecraft.world.inventory;
+
+public class MenuType<T> {
+}

@@ -1,0 +1,9 @@
+// Stands in for the host's API: holds the game event bus.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.EventBus;
+import net.neoforged.bus.api.IEventBus;
+
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
