@@ -3,8 +3,10 @@ package net.minecraft.core;
 
 import java.util.Optional;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	T value();
@@ -22,6 +24,14 @@ public interface Holder<T> {
 	default boolean is(Holder<T> other) {
 		Optional<ResourceKey<T>> key = unwrapKey();
 		return key.isPresent() ? key.equals(other.unwrapKey()) : value() == other.value();
+	}
+
+	/**
+	 * Whether the value is in the tag of its built-in registry.
+	 */
+	default boolean is(TagKey<T> tag) {
+		Registry<T> registry = BuiltInRegistries.get(tag.registry());
+		return registry != null && registry.getTagOrEmpty(tag).stream().anyMatch(holder -> holder.value() == value());
 	}
 
 	static <T> Holder<T> direct(T value) {

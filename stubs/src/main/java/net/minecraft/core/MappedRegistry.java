@@ -1,7 +1,10 @@
 // Stands in for the host's API: a registry kept in insertion order; a defaulted one answers its default for an unknown id.
 package net.minecraft.core;
 
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -10,12 +13,14 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class MappedRegistry<T> implements DefaultedRegistry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final ResourceLocation defaultId;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new java.util.IdentityHashMap<>();
+	private final Map<TagKey<T>, List<T>> tags = new HashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this(key, null);
@@ -104,5 +109,15 @@ public class MappedRegistry<T> implements DefaultedRegistry<T> {
 	@Override
 	public Iterator<T> iterator() {
 		return stream().iterator();
+	}
+
+	@Override
+	public void bindTag(TagKey<T> tag, Collection<? extends T> values) {
+		tags.put(tag, List.copyOf(values));
+	}
+
+	@Override
+	public List<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
+		return tags.getOrDefault(tag, List.of()).stream().map(this::wrapAsHolder).toList();
 	}
 }

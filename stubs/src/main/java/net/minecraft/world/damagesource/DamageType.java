@@ -1,5 +1,5 @@
-// Stands in for the host's API: a damage type.
+// Stands in for the host's API: a kind of damage, as a data pack defines it.
 package net.minecraft.world.damagesource;
 
-public class DamageType {
+public record DamageType(String msgId, float exhaustion) {
 }

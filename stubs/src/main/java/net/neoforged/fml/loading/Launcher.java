@@ -14,11 +14,18 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.EventBus;
@@ -33,7 +40,10 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
@@ -67,6 +77,7 @@ public class Launcher {
 	}
 
 	private void load() {
+		Bootstrap.bootStrap();
 		List<Class<?>> classes = scanClasses();
 		List<Object> modInstances = new ArrayList<>();
 		for (Class<?> type : classes) {
@@ -83,7 +94,12 @@ public class Launcher {
 		postToMods(new FMLConstructModEvent());
 		for (Registry<?> registry : BuiltInRegistries.all())
 			postToMods(new RegisterEvent(registry.key(), registry));
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+		postToMods(new EntityAttributeCreationEvent(attributes));
+		DefaultAttributes.putAll(attributes);
+		postToMods(new BlockEntityTypeAddBlocksEvent());
 		postToMods(new FMLCommonSetupEvent());
+		postToMods(new RegisterCapabilitiesEvent());
 		if (DIST.isClient()) {
 			postToMods(new FMLClientSetupEvent());
 		}

@@ -13,8 +13,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -116,6 +118,17 @@ public class DeferredRegister<T> {
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return (DeferredBlock<B>) super.register(name, supplier);
 		}
+
+		/**
+		 * Registers a block made from the properties, which get the block's id first.
+		 */
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
+			return register(name, (ResourceLocation id) -> factory.apply(properties.setId(ResourceKey.create(Registries.BLOCK, id))));
+		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+			return registerBlock(name, factory, BlockBehaviour.Properties.of());
+		}
 	}
 
 	/**
@@ -140,6 +153,29 @@ public class DeferredRegister<T> {
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return (DeferredItem<I>) super.register(name, supplier);
+		}
+
+		/**
+		 * Registers an item made from the properties, which get the item's id first.
+		 */
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
+			return register(name, (ResourceLocation id) -> factory.apply(properties.setId(ResourceKey.create(Registries.ITEM, id))));
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
+			return registerItem(name, factory, new Item.Properties());
+		}
+
+		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block, Item.Properties properties) {
+			return registerItem(name, itemProperties -> new BlockItem(block.get(), itemProperties), properties);
+		}
+
+		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
+			return registerSimpleBlockItem(name, block, new Item.Properties());
+		}
+
+		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) {
+			return registerSimpleBlockItem(block.getId().getPath(), block);
 		}
 	}
 }

@@ -1,5 +1,5 @@
-// Stands in for the host's API: a recipe serializer.
+// Stands in for the host's API: reads and writes recipes of one kind; the stand-in reads none.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeSerializer<T> {
+public interface RecipeSerializer<T extends Recipe<?>> {
 }

@@ -1,5 +1,5 @@
-// Stands in for the host's API: a recipe type.
+// Stands in for the host's API: a type of recipe.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeType<T> {
+public interface RecipeType<T extends Recipe<?>> {
 }

@@ -1,0 +1,79 @@
+// Stands in for the host's API: a source of random numbers; one made from a seed repeats its numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource create() {
+		return new Simple(new Random());
+	}
+
+	static RandomSource create(long seed) {
+		return new Simple(new Random(seed));
+	}
+
+	void setSeed(long seed);
+
+	int nextInt();
+
+	int nextInt(int bound);
+
+	long nextLong();
+
+	boolean nextBoolean();
+
+	float nextFloat();
+
+	double nextDouble();
+
+	double nextGaussian();
+
+	default int nextIntBetweenInclusive(int min, int max) {
+		return nextInt(max - min + 1) + min;
+	}
+
+	/**
+	 * The random source backed by java.util.Random.
+	 */
+	record Simple(Random random) implements RandomSource {
+		@Override
+		public void setSeed(long seed) {
+			random.setSeed(seed);
+		}
+
+		@Override
+		public int nextInt() {
+			return random.nextInt();
+		}
+
+		@Override
+		public int nextInt(int bound) {
+			return random.nextInt(bound);
+		}
+
+		@Override
+		public long nextLong() {
+			return random.nextLong();
+		}
+
+		@Override
+		public boolean nextBoolean() {
+			return random.nextBoolean();
+		}
+
+		@Override
+		public float nextFloat() {
+			return random.nextFloat();
+		}
+
+		@Override
+		public double nextDouble() {
+			return random.nextDouble();
+		}
+
+		@Override
+		public double nextGaussian() {
+			return random.nextGaussian();
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stands in for the host's API: something that holds item stacks in numbered slots.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	boolean isEmpty();
+
+	ItemStack getItem(int slot);
+
+	/**
+	 * Takes up to count items out of the slot and answers them.
+	 */
+	ItemStack removeItem(int slot, int count);
+
+	ItemStack removeItemNoUpdate(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	void setChanged();
+
+	boolean stillValid(Player player);
+
+	void clearContent();
+
+	default int getMaxStackSize() {
+		return 99;
+	}
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
+}

@@ -1,0 +1,322 @@
+// Stands in for the host's API: a thing in a level with a position, motion, rotation, synced values and data that mods keep on it.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
+	private Level level;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	protected UUID uuid = UUID.randomUUID();
+	public int tickCount;
+	private double x;
+	private double y;
+	private double z;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot;
+	private float xRot;
+	protected final SynchedEntityData entityData;
+	private final CompoundTag persistentData = new CompoundTag();
+	@Nullable
+	private RemovalReason removalReason;
+	@Nullable
+	private Component customName;
+	private int airSupply = 300;
+	private boolean noGravity;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	/**
+	 * An entity with synced values defines them here, with their starting values.
+	 */
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	protected void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public String getStringUUID() {
+		return uuid.toString();
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	/**
+	 * Data that mods keep on the entity, under keys of their own.
+	 */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void setPos(Vec3 pos) {
+		setPos(pos.x, pos.y, pos.z);
+	}
+
+	public void snapTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	public void addDeltaMovement(Vec3 added) {
+		setDeltaMovement(deltaMovement.add(added));
+	}
+
+	public void push(double x, double y, double z) {
+		setDeltaMovement(deltaMovement.add(x, y, z));
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/**
+	 * The unit vector the entity looks along, from its pitch and yaw in degrees.
+	 */
+	public Vec3 getLookAngle() {
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		float cosYaw = Mth.cos(yaw);
+		float sinYaw = Mth.sin(yaw);
+		float cosPitch = Mth.cos(pitch);
+		return new Vec3(sinYaw * cosPitch, -Mth.sin(pitch), cosYaw * cosPitch);
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(Vec3 pos) {
+		return distanceToSqr(pos.x, pos.y, pos.z);
+	}
+
+	public double distanceToSqr(Entity other) {
+		return distanceToSqr(other.position());
+	}
+
+	public float distanceTo(Entity other) {
+		return (float) Math.sqrt(distanceToSqr(other));
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	/**
+	 * The box the entity fills: its type's width around its feet and its height above them.
+	 */
+	public AABB getBoundingBox() {
+		double half = getBbWidth() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + getBbHeight(), z + half);
+	}
+
+	/**
+	 * In water when its block is water; the stand-in has no other fluids.
+	 */
+	public boolean isInWater() {
+		return level.getBlockState(blockPosition()).is(Blocks.WATER);
+	}
+
+	public int getAirSupply() {
+		return airSupply;
+	}
+
+	public void setAirSupply(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public int getMaxAirSupply() {
+		return 300;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void setCustomName(@Nullable Component customName) {
+		this.customName = customName;
+	}
+
+	@Nullable
+	public Component getCustomName() {
+		return customName;
+	}
+
+	public boolean hasCustomName() {
+		return customName != null;
+	}
+
+	public Component getName() {
+		return customName != null ? customName : type.getDescription();
+	}
+
+	public SoundSource getSoundSource() {
+		return SoundSource.NEUTRAL;
+	}
+
+	public boolean isSpectator() {
+		return false;
+	}
+
+	/**
+	 * Hurts the entity on the server side; on a client level nothing happens.
+	 */
+	public boolean hurt(DamageSource source, float amount) {
+		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
+	/**
+	 * Whether the damage took; an entity without health takes none.
+	 */
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean isAlive() {
+		return !isRemoved();
+	}
+
+	public void tick() {
+		baseTick();
+	}
+
+	/**
+	 * The entity's own tick work; here it feels the block it is in.
+	 */
+	public void baseTick() {
+		BlockPos pos = blockPosition();
+		level.getBlockState(pos).entityInside(level, pos, this, InsideBlockEffectApplier.NOOP);
+	}
+
+	public void discard() {
+		remove(RemovalReason.DISCARDED);
+	}
+
+	public void remove(RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+	}
+
+	public boolean isRemoved() {
+		return removalReason != null;
+	}
+
+	@Nullable
+	public RemovalReason getRemovalReason() {
+		return removalReason;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + id + " at " + position() + "]";
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}

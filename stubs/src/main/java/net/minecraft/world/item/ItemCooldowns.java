@@ -1,0 +1,50 @@
+// Stands in for the host's API: which items a player may not use again yet, by item, in ticks.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class ItemCooldowns {
+	private final Map<ResourceLocation, int[]> cooldowns = new HashMap<>();
+	private int tickCount;
+
+	public ResourceLocation getCooldownGroup(ItemStack stack) {
+		return BuiltInRegistries.ITEM.getKey(stack.getItem());
+	}
+
+	public boolean isOnCooldown(ItemStack stack) {
+		return getCooldownPercent(stack, 0.0F) > 0.0F;
+	}
+
+	/**
+	 * The part of the cooldown still to run, 1 at its start and 0 when it is over.
+	 */
+	public float getCooldownPercent(ItemStack stack, float partialTick) {
+		int[] cooldown = cooldowns.get(getCooldownGroup(stack));
+		if (cooldown == null)
+			return 0.0F;
+		float total = cooldown[1] - cooldown[0];
+		float left = cooldown[1] - (tickCount + partialTick);
+		return Math.max(0.0F, Math.min(1.0F, left / total));
+	}
+
+	public void addCooldown(ItemStack stack, int ticks) {
+		addCooldown(getCooldownGroup(stack), ticks);
+	}
+
+	public void addCooldown(ResourceLocation group, int ticks) {
+		cooldowns.put(group, new int[] {tickCount, tickCount + ticks});
+	}
+
+	public void removeCooldown(ResourceLocation group) {
+		cooldowns.remove(group);
+	}
+
+	public void tick() {
+		tickCount++;
+		cooldowns.values().removeIf(cooldown -> cooldown[1] <= tickCount);
+	}
+}

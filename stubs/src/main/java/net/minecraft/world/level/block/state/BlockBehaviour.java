@@ -1,0 +1,321 @@
+// Stands in for the host's API: what every block does by default, and the builder of a block's properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.function.ToIntFunction;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	public BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	protected abstract MapCodec<? extends Block> codec();
+
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return MapCodec.unit(() -> factory.apply(Properties.of()));
+	}
+
+	/**
+	 * The loot table the block drops: the overridden one, else blocks/<path> of the block's id.
+	 */
+	public Optional<ResourceKey<LootTable>> getLootTable() {
+		if (properties.drops != null)
+			return properties.drops;
+		ResourceLocation id = properties.id != null ? properties.id.location() : BuiltInRegistries.BLOCK.getKey((Block) this);
+		return Optional.of(ResourceKey.create(Registries.LOOT_TABLE, id.withPrefix("blocks/")));
+	}
+
+	public float getFriction() {
+		return properties.friction;
+	}
+
+	public float getSpeedFactor() {
+		return properties.speedFactor;
+	}
+
+	public float getJumpFactor() {
+		return properties.jumpFactor;
+	}
+
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return properties.hasCollision ? Shapes.block() : Shapes.empty();
+	}
+
+	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * A tick the level scheduled for this block at pos.
+	 */
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	protected InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
+		return InteractionResult.TRY_WITH_EMPTY_HAND;
+	}
+
+	/**
+	 * Whether a state of a block, with the level and position it is in, passes a test.
+	 */
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	/**
+	 * The properties of a block, set when it is made and read back by the game.
+	 */
+	public static class Properties {
+		ResourceKey<Block> id;
+		MapColor mapColor = MapColor.NONE;
+		boolean hasCollision = true;
+		SoundType soundType = SoundType.STONE;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		float explosionResistance;
+		float destroyTime;
+		boolean requiresCorrectToolForDrops;
+		boolean isRandomlyTicking;
+		float friction = 0.6F;
+		float speedFactor = 1.0F;
+		float jumpFactor = 1.0F;
+		Optional<ResourceKey<LootTable>> drops;
+		String descriptionId;
+		boolean canOcclude = true;
+		boolean ignitedByLava;
+		boolean forceSolidOn;
+		boolean replaceable;
+		PushReaction pushReaction = PushReaction.NORMAL;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getBlock().properties().hasCollision && state.getBlock().properties().canOcclude;
+
+		private Properties() {
+		}
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		/**
+		 * A copy of another block's properties, without its id.
+		 */
+		public static Properties ofFullCopy(BlockBehaviour block) {
+			Properties copy = new Properties();
+			Properties from = block.properties;
+			copy.mapColor = from.mapColor;
+			copy.hasCollision = from.hasCollision;
+			copy.soundType = from.soundType;
+			copy.lightEmission = from.lightEmission;
+			copy.explosionResistance = from.explosionResistance;
+			copy.destroyTime = from.destroyTime;
+			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
+			copy.isRandomlyTicking = from.isRandomlyTicking;
+			copy.friction = from.friction;
+			copy.speedFactor = from.speedFactor;
+			copy.jumpFactor = from.jumpFactor;
+			copy.canOcclude = from.canOcclude;
+			copy.ignitedByLava = from.ignitedByLava;
+			copy.forceSolidOn = from.forceSolidOn;
+			copy.replaceable = from.replaceable;
+			copy.pushReaction = from.pushReaction;
+			copy.instrument = from.instrument;
+			copy.isRedstoneConductor = from.isRedstoneConductor;
+			return copy;
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties friction(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties speedFactor(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties jumpFactor(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0.0F);
+		}
+
+		public Properties destroyTime(float destroyTime) {
+			this.destroyTime = destroyTime;
+			return this;
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			this.drops = Optional.empty();
+			return this;
+		}
+
+		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> drops) {
+			this.drops = drops;
+			return this;
+		}
+
+		public Properties overrideDescription(String descriptionId) {
+			this.descriptionId = descriptionId;
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			this.forceSolidOn = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+
+		public float explosionResistance() {
+			return explosionResistance;
+		}
+
+		public boolean isRandomlyTicking() {
+			return isRandomlyTicking;
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+
+		public ResourceKey<Block> id() {
+			return id;
+		}
+
+		public String descriptionId() {
+			return descriptionId;
+		}
+	}
+}

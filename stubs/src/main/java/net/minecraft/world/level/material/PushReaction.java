@@ -1,0 +1,6 @@
+// Stands in for the host's API: what a piston does to a block.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}
