@@ -35,7 +35,7 @@ public class ServerLevel extends Level {
 
 	@Override
 	public List<ServerPlayer> players() {
-		return getEntitiesOfClass(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
+		return entities.stream().filter(entity -> entity instanceof ServerPlayer && !entity.isRemoved()).map(ServerPlayer.class::cast).toList();
 	}
 
 	/**

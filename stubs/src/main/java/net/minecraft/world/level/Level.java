@@ -194,7 +194,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public List<? extends Player> players() {
-		return getEntitiesOfClass(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
+		return entities.stream().filter(entity -> entity instanceof Player && !entity.isRemoved()).map(Player.class::cast).toList();
 	}
 
 	@Override
