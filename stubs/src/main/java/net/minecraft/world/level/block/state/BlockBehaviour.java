@@ -134,6 +134,10 @@ public abstract class BlockBehaviour {
 		PushReaction pushReaction = PushReaction.NORMAL;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getBlock().properties().hasCollision && state.getBlock().properties().canOcclude;
+		StatePredicate isSuffocating = isRedstoneConductor;
+		StatePredicate isViewBlocking = isRedstoneConductor;
+		StatePredicate hasPostProcess = (state, level, pos) -> false;
+		StatePredicate emissiveRendering = (state, level, pos) -> false;
 
 		private Properties() {
 		}
@@ -166,6 +170,10 @@ public abstract class BlockBehaviour {
 			copy.pushReaction = from.pushReaction;
 			copy.instrument = from.instrument;
 			copy.isRedstoneConductor = from.isRedstoneConductor;
+			copy.isSuffocating = from.isSuffocating;
+			copy.isViewBlocking = from.isViewBlocking;
+			copy.hasPostProcess = from.hasPostProcess;
+			copy.emissiveRendering = from.emissiveRendering;
 			return copy;
 		}
 
@@ -291,6 +299,26 @@ public abstract class BlockBehaviour {
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties isSuffocating(StatePredicate predicate) {
+			this.isSuffocating = predicate;
+			return this;
+		}
+
+		public Properties isViewBlocking(StatePredicate predicate) {
+			this.isViewBlocking = predicate;
+			return this;
+		}
+
+		public Properties hasPostProcess(StatePredicate predicate) {
+			this.hasPostProcess = predicate;
+			return this;
+		}
+
+		public Properties emissiveRendering(StatePredicate predicate) {
+			this.emissiveRendering = predicate;
 			return this;
 		}
 
