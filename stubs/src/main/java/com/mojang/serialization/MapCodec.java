@@ -1,4 +1,4 @@
-// Stands in for the serialization library's API: a codec of a map-shaped value; the stand-in encodes and decodes nothing.
+// Stands in for the host's API: a codec of a map-shaped value; the stand-in encodes and decodes nothing.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

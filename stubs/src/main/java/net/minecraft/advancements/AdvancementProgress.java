@@ -24,15 +24,7 @@ public class AdvancementProgress {
 		return criteria.contains(criterion) && granted.add(criterion);
 	}
 
-	public boolean revokeProgress(String criterion) {
-		return granted.remove(criterion);
-	}
-
 	public Iterable<String> getRemainingCriteria() {
 		return criteria.stream().filter(criterion -> !granted.contains(criterion)).toList();
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return List.copyOf(granted);
 	}
 }

@@ -63,37 +63,8 @@ public class BlockPos {
 		return relative(Direction.DOWN, distance);
 	}
 
-	public BlockPos north() {
-		return relative(Direction.NORTH);
-	}
-
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
-	public BlockPos east() {
-		return relative(Direction.EAST);
-	}
-
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
-	public BlockPos immutable() {
-		return this;
-	}
-
 	public Vec3 getCenter() {
 		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
-	}
-
-	public Vec3 getBottomCenter() {
-		return new Vec3(x + 0.5, y, z + 0.5);
-	}
-
-	public double distSqr(BlockPos other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -64,29 +64,8 @@ public enum Direction {
 		return fromAxisAndDirection(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}
 
-	/**
-	 * The next horizontal direction clockwise seen from above: north, east, south, west.
-	 */
-	public Direction getClockWise() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
-	}
-
 	public String getName() {
 		return name().toLowerCase(Locale.ROOT);
-	}
-
-	public String getSerializedName() {
-		return getName();
 	}
 
 	public enum Axis {
@@ -94,14 +73,6 @@ public enum Direction {
 
 		public String getName() {
 			return name().toLowerCase(Locale.ROOT);
-		}
-
-		public boolean isHorizontal() {
-			return this != Y;
-		}
-
-		public boolean isVertical() {
-			return this == Y;
 		}
 	}
 

@@ -13,15 +13,7 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void putFloat(String key, float value) {
-		values.put(key, value);
-	}
-
 	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void putLong(String key, long value) {
 		values.put(key, value);
 	}
 
@@ -51,16 +43,8 @@ public class CompoundTag {
 		return number(key).map(Number::doubleValue).orElse(defaultValue);
 	}
 
-	public float getFloatOr(String key, float defaultValue) {
-		return number(key).map(Number::floatValue).orElse(defaultValue);
-	}
-
 	public int getIntOr(String key, int defaultValue) {
 		return number(key).map(Number::intValue).orElse(defaultValue);
-	}
-
-	public long getLongOr(String key, long defaultValue) {
-		return number(key).map(Number::longValue).orElse(defaultValue);
 	}
 
 	public boolean getBooleanOr(String key, boolean defaultValue) {
@@ -73,10 +57,6 @@ public class CompoundTag {
 
 	public Optional<CompoundTag> getCompound(String key) {
 		return values.get(key) instanceof CompoundTag tag ? Optional.of(tag) : Optional.empty();
-	}
-
-	public CompoundTag getCompoundOrEmpty(String key) {
-		return getCompound(key).orElseGet(CompoundTag::new);
 	}
 
 	public boolean contains(String key) {

@@ -7,13 +7,11 @@ import java.util.List;
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
-	private final Object[] args;
 	private final List<Component> siblings = new ArrayList<>();
 
 	MutableComponent(String text, String key, Object[] args) {
 		this.text = text;
 		this.key = key;
-		this.args = args;
 	}
 
 	public MutableComponent append(Component sibling) {
@@ -27,10 +25,6 @@ public class MutableComponent implements Component {
 
 	public String getKey() {
 		return key;
-	}
-
-	public Object[] getArgs() {
-		return args;
 	}
 
 	@Override

@@ -45,15 +45,7 @@ public class DamageSource {
 		return type.is(key);
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public DamageType type() {
 		return type.value();
-	}
-
-	public String getMsgId() {
-		return type.value().msgId();
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	private final RegistryAccess registryAccess;
@@ -29,15 +28,7 @@ public class DamageSources {
 		return source(DamageTypes.GENERIC);
 	}
 
-	public DamageSource magic() {
-		return source(DamageTypes.MAGIC);
-	}
-
 	public DamageSource mobAttack(LivingEntity mob) {
 		return source(DamageTypes.MOB_ATTACK, mob, mob);
-	}
-
-	public DamageSource playerAttack(Player player) {
-		return source(DamageTypes.PLAYER_ATTACK, player, player);
 	}
 }

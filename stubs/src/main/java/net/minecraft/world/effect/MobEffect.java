@@ -40,10 +40,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public int getColor() {
 		return color;
 	}

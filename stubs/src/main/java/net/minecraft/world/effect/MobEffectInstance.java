@@ -72,10 +72,6 @@ public class MobEffectInstance {
 		return duration == INFINITE_DURATION;
 	}
 
-	public boolean endsWithin(int ticks) {
-		return !isInfiniteDuration() && duration <= ticks;
-	}
-
 	private boolean hasRemainingDuration() {
 		return isInfiniteDuration() || duration > 0;
 	}

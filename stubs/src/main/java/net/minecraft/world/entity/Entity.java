@@ -39,7 +39,6 @@ public abstract class Entity {
 	@Nullable
 	private Component customName;
 	private int airSupply = 300;
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -126,10 +125,6 @@ public abstract class Entity {
 		setXRot(xRot);
 	}
 
-	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -140,10 +135,6 @@ public abstract class Entity {
 
 	public void setDeltaMovement(double x, double y, double z) {
 		setDeltaMovement(new Vec3(x, y, z));
-	}
-
-	public void addDeltaMovement(Vec3 added) {
-		setDeltaMovement(deltaMovement.add(added));
 	}
 
 	public void push(double x, double y, double z) {
@@ -191,10 +182,6 @@ public abstract class Entity {
 		return distanceToSqr(other.position());
 	}
 
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other));
-	}
-
 	public float getBbWidth() {
 		return type.getWidth();
 	}
@@ -226,18 +213,6 @@ public abstract class Entity {
 		this.airSupply = airSupply;
 	}
 
-	public int getMaxAirSupply() {
-		return 300;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public void setCustomName(@Nullable Component customName) {
 		this.customName = customName;
 	}
@@ -245,10 +220,6 @@ public abstract class Entity {
 	@Nullable
 	public Component getCustomName() {
 		return customName;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
 	}
 
 	public Component getName() {
@@ -304,11 +275,6 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	@Override

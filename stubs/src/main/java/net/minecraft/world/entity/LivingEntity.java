@@ -81,11 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (getHealth() > 0.0F)
-			setHealth(getHealth() + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0.0F;
 	}
@@ -219,13 +214,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean removeAllEffects() {
-		boolean removed = false;
-		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			removed |= removeEffect(effect.getEffect());
-		return removed;
-	}
-
 	/**
 	 * Counts each effect down and applies it on its ticks; a run-out effect posts MobEffectEvent.Expired and ends unless a listener cancels.
 	 */
@@ -276,11 +264,6 @@ public abstract class LivingEntity extends Entity {
 
 	public int getUseItemRemainingTicks() {
 		return useItemRemaining;
-	}
-
-	@Nullable
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
 	}
 
 	/**

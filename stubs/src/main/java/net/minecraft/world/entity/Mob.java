@@ -37,12 +37,4 @@ public abstract class Mob extends LivingEntity {
 	public void setAggressive(boolean aggressive) {
 		this.aggressive = aggressive;
 	}
-
-	public void setPersistenceRequired() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
 }

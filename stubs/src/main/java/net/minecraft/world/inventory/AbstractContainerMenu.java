@@ -35,14 +35,6 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
-	public void setCarried(ItemStack carried) {
-		this.carried = carried;
-	}
-
 	/**
 	 * Sends changed slots to the player's client; the stand-in has none, so the slots are all there is.
 	 */

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -17,10 +16,6 @@ public class Slot {
 		this.slot = slot;
 		this.x = x;
 		this.y = y;
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 
 	public ItemStack getItem() {
@@ -44,23 +39,7 @@ public class Slot {
 		return container.removeItem(slot, count);
 	}
 
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
-	public void onTake(Player player, ItemStack stack) {
-		setChanged();
-	}
-
 	public int getMaxStackSize() {
 		return container.getMaxStackSize();
-	}
-
-	public boolean isActive() {
-		return true;
 	}
 }

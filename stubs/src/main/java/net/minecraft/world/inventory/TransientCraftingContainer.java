@@ -7,13 +7,11 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
-	private final AbstractContainerMenu menu;
 	private final int width;
 	private final int height;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		super(width * height);
-		this.menu = menu;
 		this.width = width;
 		this.height = height;
 	}
@@ -31,9 +29,5 @@ public class TransientCraftingContainer extends SimpleContainer implements Craft
 	@Override
 	public List<ItemStack> getItems() {
 		return java.util.stream.IntStream.range(0, getContainerSize()).mapToObj(this::getItem).toList();
-	}
-
-	public AbstractContainerMenu getMenu() {
-		return menu;
 	}
 }

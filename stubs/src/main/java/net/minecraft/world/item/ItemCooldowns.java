@@ -39,10 +39,6 @@ public class ItemCooldowns {
 		cooldowns.put(group, new int[] {tickCount, tickCount + ticks});
 	}
 
-	public void removeCooldown(ResourceLocation group) {
-		cooldowns.remove(group);
-	}
-
 	public void tick() {
 		tickCount++;
 		cooldowns.values().removeIf(cooldown -> cooldown[1] <= tickCount);

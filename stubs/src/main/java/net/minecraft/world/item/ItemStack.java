@@ -169,10 +169,6 @@ public final class ItemStack {
 		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1 && !isDamageableItem();
-	}
-
 	public boolean isDamageableItem() {
 		return has(DataComponents.MAX_DAMAGE) && has(DataComponents.DAMAGE);
 	}
@@ -187,10 +183,6 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
-	}
-
-	public boolean isDamaged() {
-		return isDamageableItem() && getDamageValue() > 0;
 	}
 
 	/**

@@ -16,10 +16,6 @@ public enum GameType {
 		return this == CREATIVE;
 	}
 
-	public boolean isSurvival() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
-
 	/**
 	 * Sets what a player of this mode may do: creative builds instantly and flies, spectator flies.
 	 */

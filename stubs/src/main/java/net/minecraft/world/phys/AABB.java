@@ -40,10 +40,6 @@ public class AABB {
 		return inflate(amount, amount, amount);
 	}
 
-	public AABB move(double dx, double dy, double dz) {
-		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-	}
-
 	/**
 	 * Whether the boxes overlap; boxes that only touch do not.
 	 */

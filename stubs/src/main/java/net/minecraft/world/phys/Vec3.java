@@ -53,10 +53,6 @@ public class Vec3 {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
 	public double lengthSqr() {
 		return x * x + y * y + z * z;
 	}
@@ -65,17 +61,8 @@ public class Vec3 {
 		return Math.sqrt(lengthSqr());
 	}
 
-	public Vec3 normalize() {
-		double length = length();
-		return length < 1.0E-5 ? ZERO : scale(1 / length);
-	}
-
 	public double distanceToSqr(Vec3 other) {
 		return subtract(other).lengthSqr();
-	}
-
-	public double distanceTo(Vec3 other) {
-		return Math.sqrt(distanceToSqr(other));
 	}
 
 	@Override

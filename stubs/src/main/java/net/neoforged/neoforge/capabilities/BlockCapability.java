@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: a capability that blocks expose, with the providers registered for block entity types.
+// Stands in for the host's API: a capability that blocks expose, with the providers registered for block entity types.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -16,14 +16,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockCapability<T, C> {
 	private final ResourceLocation name;
-	private final Class<T> typeClass;
-	private final Class<C> contextClass;
 	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
 	private BlockCapability(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
 		this.name = name;
-		this.typeClass = typeClass;
-		this.contextClass = contextClass;
 	}
 
 	public static <T, C> BlockCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
@@ -39,14 +35,6 @@ public final class BlockCapability<T, C> {
 
 	public ResourceLocation name() {
 		return name;
-	}
-
-	public Class<T> typeClass() {
-		return typeClass;
-	}
-
-	public Class<C> contextClass() {
-		return contextClass;
 	}
 
 	@SuppressWarnings("unchecked")

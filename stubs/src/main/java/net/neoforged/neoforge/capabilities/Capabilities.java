@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: the capabilities NeoForge defines.
+// Stands in for the host's API: the capabilities NeoForge defines.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: gives an object's capability for a context, or null.
+// Stands in for the host's API: gives an object's capability for a context, or null.
 package net.neoforged.neoforge.capabilities;
 
 import javax.annotation.Nullable;

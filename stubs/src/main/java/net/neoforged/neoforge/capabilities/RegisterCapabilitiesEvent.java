@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: posted on the mod bus for mods to say what their block entities expose.
+// Stands in for the host's API: posted on the mod bus for mods to say what their block entities expose.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

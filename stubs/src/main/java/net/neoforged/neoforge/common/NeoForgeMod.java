@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: the entries NeoForge itself registers.
+// Stands in for the host's API: the entries NeoForge itself registers.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.Holder;

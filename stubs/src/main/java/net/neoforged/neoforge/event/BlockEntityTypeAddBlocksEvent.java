@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: posted on the mod bus once block entity types exist, for mods to let more blocks hold them.
+// Stands in for the host's API: posted on the mod bus once block entity types exist, for mods to let more blocks hold them.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: posted on the game bus when a server syncs its data to players, for mods to name the recipe types clients get.
+// Stands in for the host's API: posted on the game bus when a server syncs its data to players, for mods to name the recipe types clients get.
 package net.neoforged.neoforge.event;
 
 import java.util.Collections;

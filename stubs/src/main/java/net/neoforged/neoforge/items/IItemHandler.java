@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: slots of items that pipes and hoppers insert into and extract from.
+// Stands in for the host's API: slots of items that pipes and hoppers insert into and extract from.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: helpers for moving items.
+// Stands in for the host's API: helpers for moving items.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.sounds.SoundEvents;

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
 	private int pickupDelay;
-	private int age;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -33,20 +32,8 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public void setDefaultPickUpDelay() {
-		setPickUpDelay(10);
-	}
-
-	public void setNoPickUpDelay() {
-		setPickUpDelay(0);
-	}
-
 	public boolean hasPickUpDelay() {
 		return pickupDelay > 0;
-	}
-
-	public int getAge() {
-		return age;
 	}
 
 	/**
@@ -57,7 +44,6 @@ public class ItemEntity extends Entity {
 		super.tick();
 		if (pickupDelay > 0)
 			pickupDelay--;
-		age++;
 		if (item.isEmpty())
 			discard();
 	}

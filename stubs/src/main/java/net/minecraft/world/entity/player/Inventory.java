@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -16,10 +15,6 @@ public class Inventory implements Container {
 
 	public Inventory(Player player) {
 		this.player = player;
-	}
-
-	public NonNullList<ItemStack> getNonEquipmentItems() {
-		return items;
 	}
 
 	public int getSelectedSlot() {
@@ -65,10 +60,6 @@ public class Inventory implements Container {
 			return true;
 		}
 		return stack.getCount() < before;
-	}
-
-	public int countItem(Item item) {
-		return items.stream().filter(stack -> stack.is(item)).mapToInt(ItemStack::getCount).sum();
 	}
 
 	/**

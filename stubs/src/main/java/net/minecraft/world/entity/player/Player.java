@@ -49,10 +49,6 @@ public abstract class Player extends LivingEntity {
 		return Component.literal(name);
 	}
 
-	public String getScoreboardName() {
-		return name;
-	}
-
 	public Inventory getInventory() {
 		return inventory;
 	}
@@ -122,10 +118,6 @@ public abstract class Player extends LivingEntity {
 			inventory.setSelectedItem(stack);
 		else
 			super.setItemSlot(slot, stack);
-	}
-
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
 	}
 
 	/**

@@ -9,8 +9,4 @@ public record Tool(TagKey<Block> mineable, TagKey<Block> incorrectForDrops, floa
 	public boolean isCorrectForDrops(BlockState state) {
 		return state.is(mineable) && !state.is(incorrectForDrops);
 	}
-
-	public float getMiningSpeed(BlockState state) {
-		return state.is(mineable) ? miningSpeed : 1.0F;
-	}
 }

@@ -40,10 +40,6 @@ public class FlowerPotBlock extends Block {
 		return emptyPot == null ? this : emptyPot.get();
 	}
 
-	public Map<ResourceLocation, Supplier<? extends Block>> getFullPotsView() {
-		return java.util.Collections.unmodifiableMap(fullPots);
-	}
-
 	/**
 	 * Tells the empty pot which potted block a plant of that id goes into.
 	 */

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: a brewing stand recipe: an input bottle and an ingredient make an output.
+// Stands in for the host's API: a brewing stand recipe: an input bottle and an ingredient make an output.
 package net.neoforged.neoforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

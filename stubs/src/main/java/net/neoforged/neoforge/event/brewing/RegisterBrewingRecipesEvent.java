@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: posted on the game bus as a server starts, for mods to add brewing recipes.
+// Stands in for the host's API: posted on the game bus as a server starts, for mods to add brewing recipes.
 package net.neoforged.neoforge.event.brewing;
 
 import net.minecraft.core.RegistryAccess;
@@ -7,18 +7,12 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterBrewingRecipesEvent extends Event {
 	private final PotionBrewing.Builder builder;
-	private final RegistryAccess registryAccess;
 
 	public RegisterBrewingRecipesEvent(PotionBrewing.Builder builder, RegistryAccess registryAccess) {
 		this.builder = builder;
-		this.registryAccess = registryAccess;
 	}
 
 	public PotionBrewing.Builder getBuilder() {
 		return builder;
-	}
-
-	public RegistryAccess getRegistryAccess() {
-		return registryAccess;
 	}
 }

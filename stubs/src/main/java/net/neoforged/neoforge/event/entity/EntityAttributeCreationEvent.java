@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: posted on the mod bus for mods to give their living entity types attributes.
+// Stands in for the host's API: posted on the mod bus for mods to give their living entity types attributes.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

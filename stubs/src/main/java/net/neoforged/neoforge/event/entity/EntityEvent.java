@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: an event about an entity.
+// Stands in for the host's API: an event about an entity.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

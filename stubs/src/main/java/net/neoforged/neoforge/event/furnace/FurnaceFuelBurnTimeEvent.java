@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: posted on the game bus when the game asks how long an item burns as fuel, for mods to set it.
+// Stands in for the host's API: posted on the game bus when the game asks how long an item burns as fuel, for mods to set it.
 package net.neoforged.neoforge.event.furnace;
 
 import javax.annotation.Nullable;

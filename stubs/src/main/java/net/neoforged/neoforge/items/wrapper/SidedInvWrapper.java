@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: the slots of a worldly container that one of its faces reaches, as an item handler.
+// Stands in for the host's API: the slots of a worldly container that one of its faces reaches, as an item handler.
 package net.neoforged.neoforge.items.wrapper;
 
 import java.util.stream.IntStream;

@@ -51,10 +51,6 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-	}
-
 	public void addPermanentModifier(AttributeModifier modifier) {
 		addTransientModifier(modifier);
 	}

@@ -20,10 +20,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return type == EntityType.PLAYER || SUPPLIERS.containsKey(type);
-	}
-
 	/**
 	 * Adds the attributes that mods gave their entity types.
 	 */

@@ -65,14 +65,6 @@ public abstract class BlockBehaviour {
 		return properties.friction;
 	}
 
-	public float getSpeedFactor() {
-		return properties.speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return properties.jumpFactor;
-	}
-
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return properties.hasCollision ? Shapes.block() : Shapes.empty();
 	}
@@ -121,10 +113,7 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
 		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		Optional<ResourceKey<LootTable>> drops;
 		String descriptionId;
 		boolean canOcclude = true;
@@ -134,8 +123,6 @@ public abstract class BlockBehaviour {
 		PushReaction pushReaction = PushReaction.NORMAL;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getBlock().properties().hasCollision && state.getBlock().properties().canOcclude;
-		StatePredicate isSuffocating = isRedstoneConductor;
-		StatePredicate isViewBlocking = isRedstoneConductor;
 		StatePredicate hasPostProcess = (state, level, pos) -> false;
 		StatePredicate emissiveRendering = (state, level, pos) -> false;
 
@@ -144,37 +131,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return new Properties();
-		}
-
-		/**
-		 * A copy of another block's properties, without its id.
-		 */
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties copy = new Properties();
-			Properties from = block.properties;
-			copy.mapColor = from.mapColor;
-			copy.hasCollision = from.hasCollision;
-			copy.soundType = from.soundType;
-			copy.lightEmission = from.lightEmission;
-			copy.explosionResistance = from.explosionResistance;
-			copy.destroyTime = from.destroyTime;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			copy.isRandomlyTicking = from.isRandomlyTicking;
-			copy.friction = from.friction;
-			copy.speedFactor = from.speedFactor;
-			copy.jumpFactor = from.jumpFactor;
-			copy.canOcclude = from.canOcclude;
-			copy.ignitedByLava = from.ignitedByLava;
-			copy.forceSolidOn = from.forceSolidOn;
-			copy.replaceable = from.replaceable;
-			copy.pushReaction = from.pushReaction;
-			copy.instrument = from.instrument;
-			copy.isRedstoneConductor = from.isRedstoneConductor;
-			copy.isSuffocating = from.isSuffocating;
-			copy.isViewBlocking = from.isViewBlocking;
-			copy.hasPostProcess = from.hasPostProcess;
-			copy.emissiveRendering = from.emissiveRendering;
-			return copy;
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
@@ -203,16 +159,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
@@ -235,21 +181,6 @@ public abstract class BlockBehaviour {
 
 		public Properties instabreak() {
 			return strength(0.0F);
-		}
-
-		public Properties destroyTime(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
-			return this;
-		}
-
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
-			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
@@ -302,16 +233,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties isSuffocating(StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
-		public Properties isViewBlocking(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
-			return this;
-		}
-
 		public Properties hasPostProcess(StatePredicate predicate) {
 			this.hasPostProcess = predicate;
 			return this;
@@ -328,14 +249,6 @@ public abstract class BlockBehaviour {
 
 		public float explosionResistance() {
 			return explosionResistance;
-		}
-
-		public boolean isRandomlyTicking() {
-			return isRandomlyTicking;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 
 		public ResourceKey<Block> id() {

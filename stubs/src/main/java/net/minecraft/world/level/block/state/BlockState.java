@@ -129,14 +129,6 @@ public class BlockState {
 		return owner.properties().isRedstoneConductor.test(this, level, pos);
 	}
 
-	public boolean isSuffocating(BlockGetter level, BlockPos pos) {
-		return owner.properties().isSuffocating.test(this, level, pos);
-	}
-
-	public boolean isViewBlocking(BlockGetter level, BlockPos pos) {
-		return owner.properties().isViewBlocking.test(this, level, pos);
-	}
-
 	public boolean hasPostProcess(BlockGetter level, BlockPos pos) {
 		return owner.properties().hasPostProcess.test(this, level, pos);
 	}

@@ -22,10 +22,6 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	/**
 	 * The state with each property at its first possible value.
 	 */

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: posted on the game bus when a living entity dies; cancelling keeps it alive.
+// Stands in for the host's API: posted on the game bus when a living entity dies; cancelling keeps it alive.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

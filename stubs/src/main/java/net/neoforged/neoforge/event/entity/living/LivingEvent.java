@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: an event about a living entity.
+// Stands in for the host's API: an event about a living entity.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: events about a mob effect on a living entity.
+// Stands in for the host's API: events about a mob effect on a living entity.
 package net.neoforged.neoforge.event.entity.living;
 
 import javax.annotation.Nullable;

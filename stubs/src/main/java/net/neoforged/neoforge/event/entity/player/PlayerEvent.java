@@ -1,4 +1,4 @@
-// Stands in for NeoForge's API: events about a player.
+// Stands in for the host's API: events about a player.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
