@@ -135,8 +135,13 @@ public final class ItemStack {
 		return get(type) != null;
 	}
 
+	/**
+	 * Sets the component on this stack; the shared empty stack takes none.
+	 */
 	@Nullable
 	public <T> T set(DataComponentType<? super T> type, @Nullable T value) {
+		if (this == EMPTY)
+			return null;
 		Object old = get(type);
 		patch.put(type, Optional.ofNullable(value));
 		@SuppressWarnings("unchecked")
@@ -147,6 +152,8 @@ public final class ItemStack {
 	@Nullable
 	public <T> T remove(DataComponentType<? extends T> type) {
 		T old = get(type);
+		if (this == EMPTY)
+			return null;
 		if (!isEmpty() && item.components().has(type))
 			patch.put(type, Optional.empty());
 		else
@@ -162,7 +169,8 @@ public final class ItemStack {
 	}
 
 	public void applyComponents(DataComponentPatch changes) {
-		patch.putAll(changes.entrySet());
+		if (this != EMPTY)
+			patch.putAll(changes.entrySet());
 	}
 
 	public int getMaxStackSize() {
