@@ -1,10 +1,12 @@
 package net.mcreator.plasma_tech;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.mcreator.plasma_tech.init.PlasmaTechModGameRules;
 import net.mcreator.plasma_tech.init.PlasmaTechModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -38,5 +40,11 @@ class PlasmaTechModTest {
 		assertEquals(3, ranAt.get());
 		server.tickServer();
 		assertEquals(3, ranAt.get());
+	}
+
+	@Test
+	void commonSetupAddsTheBlackHoleGameRuleSwitchedOff() {
+		MinecraftServer server = new MinecraftServer();
+		assertFalse(server.overworld().getGameRules().getBoolean(PlasmaTechModGameRules.BLACK_HOLES_CONSUME_ITEMS));
 	}
 }
