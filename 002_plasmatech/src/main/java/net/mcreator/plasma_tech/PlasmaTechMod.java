@@ -3,6 +3,7 @@ package net.mcreator.plasma_tech;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.plasma_tech.init.PlasmaTechModFluidTypes;
 import net.mcreator.plasma_tech.init.PlasmaTechModParticleTypes;
 import net.mcreator.plasma_tech.init.PlasmaTechModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -25,6 +26,7 @@ public class PlasmaTechMod {
 	public PlasmaTechMod(IEventBus modEventBus) {
 		PlasmaTechModSounds.REGISTRY.register(modEventBus);
 		PlasmaTechModParticleTypes.REGISTRY.register(modEventBus);
+		PlasmaTechModFluidTypes.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

@@ -282,6 +282,13 @@ public abstract class Entity {
 		return getClass().getSimpleName() + "[" + id + " at " + position() + "]";
 	}
 
+	/**
+	 * Where the entity looks from: its type's default eye height above its feet.
+	 */
+	public Vec3 getEyePosition() {
+		return position().add(0, getBbHeight() * 0.85F, 0);
+	}
+
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
