@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
@@ -33,6 +34,8 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -86,6 +89,9 @@ public class Launcher {
 		postToMods(new FMLCommonSetupEvent());
 		if (DIST.isClient()) {
 			postToMods(new FMLClientSetupEvent());
+			Minecraft minecraft = Minecraft.getInstance();
+			postToMods(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+			postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getLayerDefinitions()));
 		}
 	}
 
