@@ -1,7 +1,12 @@
 // Stands in for the host's API: the level as the client sees it.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) {
+		super(dimension, registryAccess, true);
+	}
 }

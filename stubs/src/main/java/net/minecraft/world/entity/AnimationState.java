@@ -1,25 +1,41 @@
-// Stands in for the host's API: whether an entity's animation runs, and since which tick.
+// Stands in for the host's API: whether an entity's animation runs and since which tick, as its renderer reads it.
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private int startTick = Integer.MIN_VALUE;
+	private static final int STOPPED = Integer.MIN_VALUE;
+	private int startTick = STOPPED;
 
 	public void start(int tickCount) {
-		startTick = tickCount;
+		this.startTick = tickCount;
 	}
 
-	public void stop() {
-		startTick = Integer.MIN_VALUE;
-	}
-
-	public boolean isStarted() {
-		return startTick != Integer.MIN_VALUE;
+	public void startIfStopped(int tickCount) {
+		if (!isStarted())
+			start(tickCount);
 	}
 
 	/**
-	 * How long the animation has run at the given age, 50 milliseconds a tick.
+	 * Starts the animation when the condition holds and it is not running, stops it when the condition fails.
+	 */
+	public void animateWhen(boolean condition, int tickCount) {
+		if (condition)
+			startIfStopped(tickCount);
+		else
+			stop();
+	}
+
+	public void stop() {
+		this.startTick = STOPPED;
+	}
+
+	public boolean isStarted() {
+		return startTick != STOPPED;
+	}
+
+	/**
+	 * Milliseconds since the start at the given age in ticks, 20 ticks a second.
 	 */
 	public long getTimeInMillis(float ageInTicks) {
-		return (long) ((ageInTicks - startTick) * 50.0F);
+		return isStarted() ? (long) ((ageInTicks - startTick) * 50.0F) : 0;
 	}
 }
