@@ -19,7 +19,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.load.PluginLoader;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
@@ -43,7 +47,12 @@ import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -105,10 +114,34 @@ public class Launcher {
 		postToMods(new RegisterCapabilitiesEvent());
 		if (DIST.isClient()) {
 			postToMods(new FMLClientSetupEvent());
-			Minecraft minecraft = Minecraft.getInstance();
-			postToMods(new RegisterParticleProvidersEvent(minecraft.particleEngine));
-			postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getLayerDefinitions()));
+			loadClient(classes);
 		}
+	}
+
+	/**
+	 * The client's registration events in the game's order, then the renderers made from what they registered; JEI
+	 * constructs the @JeiPlugin classes and runs them each time the client receives the server's recipes.
+	 */
+	private void loadClient(List<Class<?>> classes) {
+		Minecraft minecraft = Minecraft.getInstance();
+		postToMods(new RegisterClientExtensionsEvent());
+		postToMods(new RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));
+		postToMods(new RegisterMenuScreensEvent());
+		postToMods(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+		postToMods(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getLayerDefinitions()));
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
+		minecraft.getEntityRenderDispatcher().createRenderers(minecraft.getEntityModels());
+		List<IModPlugin> jeiPlugins = new ArrayList<>();
+		try {
+			for (Class<?> type : classes) {
+				if (type.isAnnotationPresent(JeiPlugin.class))
+					jeiPlugins.add((IModPlugin) type.getDeclaredConstructor().newInstance());
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct a JEI plugin", e);
+		}
+		NeoForge.EVENT_BUS.addListener(RecipesReceivedEvent.class, event -> PluginLoader.load(jeiPlugins));
 	}
 
 	/**

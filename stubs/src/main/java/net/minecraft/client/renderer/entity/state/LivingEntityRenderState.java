@@ -9,4 +9,8 @@ public class LivingEntityRenderState extends EntityRenderState {
 	 */
 	public float yRot;
 	public float xRot;
+	/**
+	 * Whether the model is tinted red, as while the entity dies.
+	 */
+	public boolean hasRedOverlay;
 }

@@ -1,0 +1,16 @@
+// Stands in for the host's API: something JEI draws, of a fixed size.
+package mezz.jei.api.gui.drawable;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public interface IDrawable {
+	int getWidth();
+
+	int getHeight();
+
+	default void draw(GuiGraphics guiGraphics) {
+		draw(guiGraphics, 0, 0);
+	}
+
+	void draw(GuiGraphics guiGraphics, int x, int y);
+}

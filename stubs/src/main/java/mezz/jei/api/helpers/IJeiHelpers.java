@@ -1,0 +1,6 @@
+// Stands in for the host's API: JEI's helpers for plugins.
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,11 @@
+// Stands in for the host's API: where a plugin registers its recipe categories.
+package mezz.jei.api.registration;
+
+import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+public interface IRecipeCategoryRegistration {
+	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
+
+	IJeiHelpers getJeiHelpers();
+}

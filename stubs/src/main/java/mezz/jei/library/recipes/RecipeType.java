@@ -1,0 +1,18 @@
+// Stands in for JEI's own code: the recipe type that IRecipeType.create makes.
+package mezz.jei.library.recipes;
+
+import mezz.jei.api.recipe.types.IRecipeType;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) implements IRecipeType<T> {
+	@Override
+	public ResourceLocation getUid() {
+		return uid;
+	}
+
+	@Override
+	public Class<? extends T> getRecipeClass() {
+		return recipeClass;
+	}
+}

@@ -1,0 +1,16 @@
+// Stands in for the host's API: the client's view, following an entity.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.Entity;
+
+public class Camera {
+	private final Entity entity;
+
+	public Camera(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for the host's API: a screen that shows a menu.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T getMenu();
+}

@@ -1,0 +1,9 @@
+// Stands in for the host's API: a renderer whose model its layers draw again.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public interface RenderLayerParent<S extends EntityRenderState, M extends EntityModel<? super S>> {
+	M getModel();
+}
