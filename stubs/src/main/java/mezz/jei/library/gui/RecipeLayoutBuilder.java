@@ -1,4 +1,4 @@
-// Stands in for JEI's own code: keeps the slots a recipe category lays out, for a test to read.
+// Stands in for the host's API: JEI's own code that keeps the slots a recipe category lays out, for a test to read.
 package mezz.jei.library.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for JEI's own code: runs the mods' plugins and keeps what they registered, for a test to read.
+// Stands in for the host's API: JEI's own code that runs the mods' plugins and keeps what they registered, for a test to read.
 package mezz.jei.library.load;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for JEI's own code: the recipe type that IRecipeType.create makes.
+// Stands in for the host's API: JEI's own recipe type, the one IRecipeType.create makes.
 package mezz.jei.library.recipes;
 
 import mezz.jei.api.recipe.types.IRecipeType;
