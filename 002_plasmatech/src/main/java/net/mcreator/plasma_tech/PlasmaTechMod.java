@@ -3,6 +3,8 @@ package net.mcreator.plasma_tech;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.plasma_tech.init.PlasmaTechModBlockEntities;
+import net.mcreator.plasma_tech.init.PlasmaTechModBlocks;
 import net.mcreator.plasma_tech.init.PlasmaTechModParticleTypes;
 import net.mcreator.plasma_tech.init.PlasmaTechModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -25,6 +27,8 @@ public class PlasmaTechMod {
 	public PlasmaTechMod(IEventBus modEventBus) {
 		PlasmaTechModSounds.REGISTRY.register(modEventBus);
 		PlasmaTechModParticleTypes.REGISTRY.register(modEventBus);
+		PlasmaTechModBlocks.REGISTRY.register(modEventBus);
+		PlasmaTechModBlockEntities.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

@@ -14,6 +14,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> DRY_OUT = key("dry_out");
 	public static final ResourceKey<DamageType> EXPLOSION = key("explosion");
 	public static final ResourceKey<DamageType> MAGIC = key("magic");
+	public static final ResourceKey<DamageType> CACTUS = key("cactus");
 
 	private static ResourceKey<DamageType> key(String id) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(id));
@@ -30,5 +31,6 @@ public class DamageTypes {
 		registry.register(DRY_OUT, new DamageType("dryout", 0.1F));
 		registry.register(EXPLOSION, new DamageType("explosion", 0.1F));
 		registry.register(MAGIC, new DamageType("magic", 0.0F));
+		registry.register(CACTUS, new DamageType("cactus", 0.1F));
 	}
 }

@@ -44,6 +44,8 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand;
 	public int deathTime;
 	protected boolean dead;
+	@Nullable
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -108,9 +110,18 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			effect.onMobHurt(level, this, source, amount);
 		setHealth(getHealth() - amount);
+		lastDamageSource = source;
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	/**
+	 * The source of the damage the entity took last.
+	 */
+	@Nullable
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
 	}
 
 	protected boolean isInvulnerableTo(DamageSource source) {

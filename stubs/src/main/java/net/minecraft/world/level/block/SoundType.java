@@ -10,6 +10,7 @@ public class SoundType {
 	public static final SoundType GLASS = new SoundType();
 	public static final SoundType WOOL = new SoundType();
 	public static final SoundType SAND = new SoundType();
+	public static final SoundType GRAVEL = new SoundType();
 	public static final SoundType NETHER_WOOD = new SoundType();
 	public static final SoundType HANGING_SIGN = new SoundType();
 	public static final SoundType NETHER_WOOD_HANGING_SIGN = new SoundType();

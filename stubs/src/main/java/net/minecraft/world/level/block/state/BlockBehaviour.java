@@ -79,6 +79,12 @@ public abstract class BlockBehaviour {
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	/**
+	 * A tick the level gives now and then to a block whose properties ask for random ticks.
+	 */
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
@@ -120,6 +126,7 @@ public abstract class BlockBehaviour {
 		boolean ignitedByLava;
 		boolean forceSolidOn;
 		boolean replaceable;
+		boolean isRandomlyTicking;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getBlock().properties().hasCollision && state.getBlock().properties().canOcclude;
@@ -215,6 +222,11 @@ public abstract class BlockBehaviour {
 
 		public Properties replaceable() {
 			this.replaceable = true;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 

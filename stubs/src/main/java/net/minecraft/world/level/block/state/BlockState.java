@@ -153,6 +153,14 @@ public class BlockState {
 		owner.tick(this, level, pos, random);
 	}
 
+	public boolean isRandomlyTicking() {
+		return owner.properties().isRandomlyTicking;
+	}
+
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
+		owner.randomTick(this, level, pos, random);
+	}
+
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 		owner.onPlace(this, level, pos, oldState, movedByPiston);
 	}

@@ -1,0 +1,24 @@
+package net.mcreator.plasma_tech.block;
+
+import net.mcreator.plasma_tech.block.entity.BossRoomBarsBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Bars of the boss room, with the values of the steel bars and a block entity.
+ */
+public class BossRoomBarsBlock extends IronBarsBlock implements EntityBlock {
+	public BossRoomBarsBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.IRON).strength(6f, 9f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BossRoomBarsBlockEntity(pos, state);
+	}
+}

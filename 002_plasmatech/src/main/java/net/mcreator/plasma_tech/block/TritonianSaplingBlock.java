@@ -1,0 +1,15 @@
+package net.mcreator.plasma_tech.block;
+
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Tritonian sapling; the program has no tree of its own for it, so it grows the oak tree.
+ */
+public class TritonianSaplingBlock extends SaplingBlock {
+	public TritonianSaplingBlock(BlockBehaviour.Properties properties) {
+		super(TreeGrower.OAK, properties.sound(SoundType.GRASS).instabreak().noCollission().randomTicks());
+	}
+}

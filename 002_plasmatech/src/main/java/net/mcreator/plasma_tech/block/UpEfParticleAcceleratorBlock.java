@@ -1,0 +1,23 @@
+package net.mcreator.plasma_tech.block;
+
+import net.mcreator.plasma_tech.block.entity.UpEfParticleAcceleratorBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Upgraded efficient particle accelerator, with its block entity.
+ */
+public class UpEfParticleAcceleratorBlock extends Block implements EntityBlock {
+	public UpEfParticleAcceleratorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new UpEfParticleAcceleratorBlockEntity(pos, state);
+	}
+}
