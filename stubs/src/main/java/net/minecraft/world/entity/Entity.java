@@ -1,6 +1,8 @@
 // Stands in for the host's API: a thing in a level with a position, motion, rotation, synced values and data that mods keep on it.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,7 +15,10 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -284,5 +289,41 @@ public abstract class Entity {
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+
+	@Nullable
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	/**
+	 * Gets on the vehicle, leaving any other it rides; false for itself or the vehicle it is already on.
+	 */
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this || this.vehicle == vehicle)
+			return false;
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	@Nullable
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	/**
+	 * Whether something rides this entity.
+	 */
+	public boolean isVehicle() {
+		return !passengers.isEmpty();
+	}
+
+	/**
+	 * A player's right click on the entity; a plain entity does nothing with it.
+	 */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 }

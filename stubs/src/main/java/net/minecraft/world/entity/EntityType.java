@@ -159,5 +159,16 @@ public class EntityType<T extends Entity> {
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
 			return new EntityType<>(this, key);
 		}
+
+		/**
+		 * NeoForge's name for the tracking range; the stand-in has no clients.
+		 */
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
@@ -56,6 +57,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
@@ -109,6 +111,9 @@ public class Launcher {
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 		postToMods(new EntityAttributeCreationEvent(attributes));
 		DefaultAttributes.putAll(attributes);
+		Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> spawnPredicates = new HashMap<>();
+		postToMods(new RegisterSpawnPlacementsEvent(spawnPredicates));
+		SpawnPlacements.putAll(spawnPredicates);
 		postToMods(new BlockEntityTypeAddBlocksEvent());
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new RegisterCapabilitiesEvent());
