@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.plasma_tech.init.PlasmaTechModBlockEntities;
 import net.mcreator.plasma_tech.init.PlasmaTechModBlocks;
+import net.mcreator.plasma_tech.init.PlasmaTechModEntities;
 import net.mcreator.plasma_tech.init.PlasmaTechModParticleTypes;
 import net.mcreator.plasma_tech.init.PlasmaTechModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -29,6 +30,7 @@ public class PlasmaTechMod {
 		PlasmaTechModParticleTypes.REGISTRY.register(modEventBus);
 		PlasmaTechModBlocks.REGISTRY.register(modEventBus);
 		PlasmaTechModBlockEntities.REGISTRY.register(modEventBus);
+		PlasmaTechModEntities.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

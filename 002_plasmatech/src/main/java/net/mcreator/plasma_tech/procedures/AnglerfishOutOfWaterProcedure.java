@@ -26,7 +26,7 @@ public class AnglerfishOutOfWaterProcedure {
 		if (!entity.isInWater()) {
 			if (entity instanceof AnglerfishEntity _entity)
 				_entity.getEntityData().set(AnglerfishEntity.DATA_ticksOutOfWater,
-						(((entity instanceof AnglerfishEntity _datEntInt && _datEntInt.getEntityData().get(AnglerfishEntity.DATA_ticksOutOfWater) instanceof Integer _retval) ? _retval : 0)) + 1);
+						(((entity instanceof AnglerfishEntity _datEntInt && (Object) _datEntInt.getEntityData().get(AnglerfishEntity.DATA_ticksOutOfWater) instanceof Integer _retval) ? _retval : 0)) + 1);
 			// A flop sound plays at most once every 10 ticks, with a flag that clears itself
 			// later.
 			if (!entity.getPersistentData().getBooleanOr("soundCooldown", false)) {
@@ -47,7 +47,7 @@ public class AnglerfishOutOfWaterProcedure {
 			// After 300 ticks out of water (15 seconds at 20 ticks per second), the fish takes a
 			// fifth of its max health as dry-out damage every 60 ticks. With 20 max health, that
 			// is 4 per hit.
-			if ((((entity instanceof AnglerfishEntity _datEntInt && _datEntInt.getEntityData().get(AnglerfishEntity.DATA_ticksOutOfWater) instanceof Integer _retval) ? _retval : 0)) >= 300
+			if ((((entity instanceof AnglerfishEntity _datEntInt && (Object) _datEntInt.getEntityData().get(AnglerfishEntity.DATA_ticksOutOfWater) instanceof Integer _retval) ? _retval : 0)) >= 300
 					&& !entity.getPersistentData().getBooleanOr("dmgCooldown", false)) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 5));
 				entity.getPersistentData().putBoolean("dmgCooldown", true);

@@ -1,6 +1,8 @@
 package net.mcreator.plasma_tech.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class TamedYeetDuccJumpProcedure {
 	public static void execute(Entity entity) {
@@ -8,7 +10,7 @@ public class TamedYeetDuccJumpProcedure {
 			return;
 		// The step height is raised only while the check passes. Otherwise the value is left
 		// unchanged.
-		if (entity.m_20160_())
-			entity.f_19793_ = 1.6F;
+		if (entity.isVehicle() && entity instanceof LivingEntity _livEnt)
+			_livEnt.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1.6F);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.plasma_tech.procedures;
 
 import net.mcreator.plasma_tech.init.PlasmaTechModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,22 +16,22 @@ public class TamedYeetDuccRightClickedOnEntityProcedure {
 		boolean Sitting = false;
 		// The first branch applies FREEZING_EFFECT on the logical server only, with duration -1
 		// and amplifier 1.
-		if (entity instanceof TamableAnimal _tamIsTame0 && (_tamIsTame0.m_21824_() && !Sitting)) {
+		if (entity instanceof TamableAnimal _tamIsTame0 && (_tamIsTame0.isTame() && !Sitting)) {
 			{
 				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(PlasmaTechModMobEffects.FREEZING_EFFECT.get(), -1, 1));
+				if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _entity)
+					_entity.addEffect(new MobEffectInstance(PlasmaTechModMobEffects.FREEZING_EFFECT, -1, 1));
 			}
 			Sitting = true;
-		} else if (entity instanceof TamableAnimal _tamIsTame1 && (_tamIsTame1.m_21824_() && Sitting)) {
+		} else if (entity instanceof TamableAnimal _tamIsTame1 && (_tamIsTame1.isTame() && Sitting)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(PlasmaTechModMobEffects.FREEZING_EFFECT.get());
+				_entity.removeEffect(PlasmaTechModMobEffects.FREEZING_EFFECT);
 			Sitting = false;
-		} else 	if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42450_) {
+		} else 	if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+				.getItem() == Items.SADDLE) {
 			{
 				Entity _ent = sourceentity;
-				_ent.m_20329_(entity);
+				_ent.startRiding(entity);
 			}
 		}
 	}

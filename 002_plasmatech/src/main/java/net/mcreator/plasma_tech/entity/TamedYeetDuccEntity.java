@@ -1,0 +1,28 @@
+package net.mcreator.plasma_tech.entity;
+
+import net.mcreator.plasma_tech.procedures.TamedYeetDuccJumpProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+/**
+ * The tamed yeet ducc, an animal that sits when its owner right-clicks it and can be ridden with a
+ * saddle.
+ */
+public class TamedYeetDuccEntity extends TamableAnimal {
+	public TamedYeetDuccEntity(EntityType<TamedYeetDuccEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		TamedYeetDuccJumpProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.plasma_tech.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+/**
+ * A fragment that the Tsar Bomba scatters as it blows up.
+ */
+public class TsarBombaFragmentEntity extends Mob {
+	public TsarBombaFragmentEntity(EntityType<TsarBombaFragmentEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}
