@@ -5,12 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.plasma_tech.entity.AnglerfishEntity;
 import net.mcreator.plasma_tech.entity.BorerEntity;
 import net.mcreator.plasma_tech.entity.ColossalSquidEntity;
 import net.mcreator.plasma_tech.entity.EmbalmedEntity;
 import net.mcreator.plasma_tech.entity.EmbalmedKingEntity;
 import net.mcreator.plasma_tech.entity.ZombieDoctorEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -65,6 +71,25 @@ class PlasmaTechModEntitiesTest {
 		assertEquals(32, BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("plasma_tech")).count());
 		for (var type : PlasmaTechModEntities.REGISTRY.getEntries())
 			assertNotNull(type.get().create(level, EntitySpawnReason.COMMAND), type.getId().toString());
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void everyRendererBuiltAtTheStartTakesItsEntitysStateAndDrawsItWithAModTexture() {
+		int rendered = 0;
+		for (var type : PlasmaTechModEntities.REGISTRY.getEntries()) {
+			Entity entity = spawn(type.get(), POS);
+			tick(1);
+			if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer renderer) {
+				LivingEntityRenderState state = (LivingEntityRenderState) renderer.createRenderState(entity, 0.5F);
+				assertEquals(1.5F, state.ageInTicks);
+				assertEquals("plasma_tech", renderer.getTextureLocation(state).getNamespace(), type.getId().toString());
+				renderer.render(state, new PoseStack(), renderType -> new VertexConsumer() {
+				}, 0);
+				rendered++;
+			}
+		}
+		assertEquals(29, rendered);
 	}
 
 	@Test
