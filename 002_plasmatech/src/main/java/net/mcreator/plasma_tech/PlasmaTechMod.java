@@ -3,7 +3,9 @@ package net.mcreator.plasma_tech;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.plasma_tech.init.PlasmaTechModMobEffects;
 import net.mcreator.plasma_tech.init.PlasmaTechModParticleTypes;
+import net.mcreator.plasma_tech.init.PlasmaTechModPotions;
 import net.mcreator.plasma_tech.init.PlasmaTechModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -25,6 +27,8 @@ public class PlasmaTechMod {
 	public PlasmaTechMod(IEventBus modEventBus) {
 		PlasmaTechModSounds.REGISTRY.register(modEventBus);
 		PlasmaTechModParticleTypes.REGISTRY.register(modEventBus);
+		PlasmaTechModMobEffects.REGISTRY.register(modEventBus);
+		PlasmaTechModPotions.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

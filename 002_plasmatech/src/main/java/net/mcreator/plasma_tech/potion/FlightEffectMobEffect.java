@@ -1,11 +1,10 @@
 package net.mcreator.plasma_tech.potion;
 
-import net.mcreator.plasma_tech.procedures.FlightEffectExpiresProcedure;
 import net.mcreator.plasma_tech.procedures.FlightEffectOnEffectActiveTickProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
  * Status effect whose per-tick and expiry behaviour is delegated to the flight procedures; the
@@ -17,23 +16,14 @@ public class FlightEffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
+	public String getDescriptionId() {
 		return "effect.plasma_tech.flight_effect";
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
 		FlightEffectOnEffectActiveTickProcedure.execute(entity);
-	}
-
-	/**
-	 * Runs when the effect is removed; the superclass call comes first so its attribute cleanup
-	 * happens before the expiry procedure.
-	 */
-	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6386_(entity, attributeMap, amplifier);
-		FlightEffectExpiresProcedure.execute(entity);
+		return super.applyEffectTick(level, entity, amplifier);
 	}
 
 	/**
@@ -41,7 +31,7 @@ public class FlightEffectMobEffect extends MobEffect {
 	 * amplifier.
 	 */
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 }

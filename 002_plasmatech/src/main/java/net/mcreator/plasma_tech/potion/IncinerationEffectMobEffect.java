@@ -1,11 +1,10 @@
 package net.mcreator.plasma_tech.potion;
 
 import net.mcreator.plasma_tech.procedures.IncinerationEffectActiveTickProcedure;
-import net.mcreator.plasma_tech.procedures.IncinerationEffectPotionExpiresProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
  * Harmful effect with a per-tick procedure and a separate procedure run when the effect is
@@ -17,30 +16,21 @@ public class IncinerationEffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
+	public String getDescriptionId() {
 		return "effect.plasma_tech.incineration_effect";
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
 		IncinerationEffectActiveTickProcedure.execute(entity);
-	}
-
-	/**
-	 * Superclass removal logic runs first, then the expiry procedure, so attribute changes are
-	 * already cleared when it runs.
-	 */
-	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6386_(entity, attributeMap, amplifier);
-		IncinerationEffectPotionExpiresProcedure.execute(entity);
+		return super.applyEffectTick(level, entity, amplifier);
 	}
 
 	/**
 	 * Always true, so the incineration tick procedure runs on every tick.
 	 */
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.plasma_tech.potion;
 
 import net.mcreator.plasma_tech.procedures.OceansBlessingOnEffectActiveTickProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,20 +15,21 @@ public class OceansBlessingMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
+	public String getDescriptionId() {
 		return "effect.plasma_tech.oceans_blessing";
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
 		OceansBlessingOnEffectActiveTickProcedure.execute(entity);
+		return super.applyEffectTick(level, entity, amplifier);
 	}
 
 	/**
 	 * Always true, so the blessing procedure runs every tick the effect lasts.
 	 */
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 }

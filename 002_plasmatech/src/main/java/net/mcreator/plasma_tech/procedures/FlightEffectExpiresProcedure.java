@@ -12,14 +12,14 @@ public class FlightEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// A non-player always enters this branch, but nothing inside it acts on non-players.
-		if (!((entity instanceof Player _plrCldAbl0 ? _plrCldAbl0.m_150110_().f_35937_ : false) == true)) {
+		if (!((entity instanceof Player _plrCldAbl0 ? _plrCldAbl0.getAbilities().instabuild : false) == true)) {
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35936_ = false;
-				_player.m_6885_();
+				_player.getAbilities().mayfly = false;
+				_player.onUpdateAbilities();
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35935_ = false;
-				_player.m_6885_();
+				_player.getAbilities().flying = false;
+				_player.onUpdateAbilities();
 			}
 		}
 	}

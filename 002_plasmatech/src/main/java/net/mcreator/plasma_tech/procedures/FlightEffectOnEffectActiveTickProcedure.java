@@ -11,10 +11,10 @@ public class FlightEffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Players with that ability flag set are skipped, so their permission is left unchanged.
-		if (!((entity instanceof Player _plrCldAbl0 ? _plrCldAbl0.m_150110_().f_35937_ : false) == true)) {
+		if (!((entity instanceof Player _plrCldAbl0 ? _plrCldAbl0.getAbilities().instabuild : false) == true)) {
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35936_ = true;
-				_player.m_6885_();
+				_player.getAbilities().mayfly = true;
+				_player.onUpdateAbilities();
 			}
 		}
 	}

@@ -285,4 +285,21 @@ public abstract class Entity {
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
+
+	private int remainingFireTicks;
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	/**
+	 * Sets the entity burning for at least that long.
+	 */
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, Mth.floor(seconds * 20.0F));
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
 }

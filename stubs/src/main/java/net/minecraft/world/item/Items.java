@@ -34,4 +34,10 @@ public class Items {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(id));
 		return Registry.register(BuiltInRegistries.ITEM, key.location(), factory.apply(properties.setId(key)));
 	}
+
+	public static final Item POPPED_CHORUS_FRUIT = registerItem("popped_chorus_fruit", Item::new, new Item.Properties());
+	public static final Item REDSTONE = registerItem("redstone", Item::new, new Item.Properties());
+	public static final Item GLOWSTONE_DUST = registerItem("glowstone_dust", Item::new, new Item.Properties());
+	public static final Item FIRE_CHARGE = registerItem("fire_charge", Item::new, new Item.Properties());
+	public static final Item PACKED_ICE = registerBlock(Blocks.PACKED_ICE);
 }

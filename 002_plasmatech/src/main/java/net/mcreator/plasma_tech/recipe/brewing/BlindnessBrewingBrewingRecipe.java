@@ -1,41 +1,38 @@
-package net.mcreator.plasma_tech;
+package net.mcreator.plasma_tech.recipe.brewing;
 
-import net.mcreator.plasma_tech.potion.BlindnessPotion;
-import net.mcreator.plasma_tech.potion.GlowingPotionPotion;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.PotionUtils;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.mcreator.plasma_tech.init.PlasmaTechModPotions;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
 /**
  * Brewing recipe that turns a glowing potion into a blindness potion, keeping the bottle item the
  * input used.
  */
-@PlasmaTechModElements.ModElement.Tag
-public class BlindnessBrewingBrewingRecipe extends PlasmaTechModElements.ModElement {
-	public BlindnessBrewingBrewingRecipe(PlasmaTechModElements instance) {
-		super(instance, 489);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+@EventBusSubscriber
+public class BlindnessBrewingBrewingRecipe {
+	@SubscribeEvent
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new CustomBrewingRecipe());
 	}
 
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			Item inputItem = input.func_77973_b();
+			Item inputItem = input.getItem();
 			// Only the three listed item types count, and the potion type must match exactly. An
 			// upgraded glowing potion whose type is a separate object is not accepted.
-			return ((inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == GlowingPotionPotion.potionType);
+			return ((inputItem == Items.POTION || inputItem == Items.SPLASH_POTION || inputItem == Items.LINGERING_POTION)
+					&& input.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).is(PlasmaTechModPotions.GLOWING_POTION));
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == Items.field_151071_bq;
+			return ingredient.getItem() == Items.FERMENTED_SPIDER_EYE;
 		}
 
 		/**
@@ -44,9 +41,9 @@ public class BlindnessBrewingBrewingRecipe extends PlasmaTechModElements.ModElem
 		 */
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), BlindnessPotion.potionType);
+				return PotionContents.createItemStack(input.getItem(), PlasmaTechModPotions.BLINDNESS);
 			}
-			return ItemStack.field_190927_a;
+			return ItemStack.EMPTY;
 		}
 	}
 }

@@ -1,40 +1,37 @@
-package net.mcreator.plasma_tech;
+package net.mcreator.plasma_tech.recipe.brewing;
 
-import net.mcreator.plasma_tech.potion.FlightEffectPotionItemPotion;
-import net.mcreator.plasma_tech.potion.FlightExtendedPotion;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.PotionUtils;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.mcreator.plasma_tech.init.PlasmaTechModPotions;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
 /**
  * Turns the flight potion into its extended form and keeps the input's bottle item.
  */
-@PlasmaTechModElements.ModElement.Tag
-public class FlightExtRecipeBrewingRecipe extends PlasmaTechModElements.ModElement {
-	public FlightExtRecipeBrewingRecipe(PlasmaTechModElements instance) {
-		super(instance, 580);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+@EventBusSubscriber
+public class FlightExtRecipeBrewingRecipe {
+	@SubscribeEvent
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new CustomBrewingRecipe());
 	}
 
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			Item inputItem = input.func_77973_b();
+			Item inputItem = input.getItem();
 			// The input must be one of the three listed items with exactly the flight potion type.
 			// The extended result does not match, so a second application is refused.
-			return ((inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == FlightEffectPotionItemPotion.potionType);
+			return ((inputItem == Items.POTION || inputItem == Items.SPLASH_POTION || inputItem == Items.LINGERING_POTION)
+					&& input.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).is(PlasmaTechModPotions.FLIGHT_EFFECT));
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == Items.field_151137_ax;
+			return ingredient.getItem() == Items.REDSTONE;
 		}
 
 		/**
@@ -43,9 +40,9 @@ public class FlightExtRecipeBrewingRecipe extends PlasmaTechModElements.ModEleme
 		 */
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), FlightExtendedPotion.potionType);
+				return PotionContents.createItemStack(input.getItem(), PlasmaTechModPotions.FLIGHT_EXTENDED);
 			}
-			return ItemStack.field_190927_a;
+			return ItemStack.EMPTY;
 		}
 	}
 }

@@ -1,42 +1,40 @@
-package net.mcreator.plasma_tech;
+package net.mcreator.plasma_tech.recipe.brewing;
 
-import net.mcreator.plasma_tech.potion.FreezingEffectPotionItemPotion;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.PotionUtils;
-import net.minecraft.potion.Potions;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.mcreator.plasma_tech.init.PlasmaTechModPotions;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
 /**
  * Brews the freezing potion from the shared base potion type, using a block's item form as the
  * ingredient.
  */
-@PlasmaTechModElements.ModElement.Tag
-public class FreezingRecipeBrewingRecipe extends PlasmaTechModElements.ModElement {
-	public FreezingRecipeBrewingRecipe(PlasmaTechModElements instance) {
-		super(instance, 387);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+@EventBusSubscriber
+public class FreezingRecipeBrewingRecipe {
+	@SubscribeEvent
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new CustomBrewingRecipe());
 	}
 
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			Item inputItem = input.func_77973_b();
-			return ((inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == Potions.field_185233_e);
+			Item inputItem = input.getItem();
+			return ((inputItem == Items.POTION || inputItem == Items.SPLASH_POTION || inputItem == Items.LINGERING_POTION)
+					&& input.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).is(Potions.AWKWARD));
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
 			// The block is compared through its item form because the ingredient slot holds item
 			// stacks, not blocks.
-			return ingredient.func_77973_b() == Blocks.field_150403_cj.func_199767_j();
+			return ingredient.getItem() == Blocks.PACKED_ICE.asItem();
 		}
 
 		/**
@@ -45,9 +43,9 @@ public class FreezingRecipeBrewingRecipe extends PlasmaTechModElements.ModElemen
 		 */
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), FreezingEffectPotionItemPotion.potionType);
+				return PotionContents.createItemStack(input.getItem(), PlasmaTechModPotions.FREEZING_EFFECT);
 			}
-			return ItemStack.field_190927_a;
+			return ItemStack.EMPTY;
 		}
 	}
 }

@@ -1,41 +1,38 @@
-package net.mcreator.plasma_tech;
+package net.mcreator.plasma_tech.recipe.brewing;
 
-import net.mcreator.plasma_tech.potion.Haste2Potion;
-import net.mcreator.plasma_tech.potion.HastePotionPotion;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.PotionUtils;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.mcreator.plasma_tech.init.PlasmaTechModPotions;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
 /**
  * Upgrades the haste potion to its second level.
  */
-@PlasmaTechModElements.ModElement.Tag
-public class Haste2BrewingBrewingRecipe extends PlasmaTechModElements.ModElement {
-	public Haste2BrewingBrewingRecipe(PlasmaTechModElements instance) {
-		super(instance, 494);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+@EventBusSubscriber
+public class Haste2BrewingBrewingRecipe {
+	@SubscribeEvent
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new CustomBrewingRecipe());
 	}
 
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			Item inputItem = input.func_77973_b();
+			Item inputItem = input.getItem();
 			// The haste potion type is also the input for the extended haste recipe, and only the
 			// ingredient separates the two. Haste2 is not accepted here, so this upgrade cannot be
 			// applied twice.
-			return ((inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == HastePotionPotion.potionType);
+			return ((inputItem == Items.POTION || inputItem == Items.SPLASH_POTION || inputItem == Items.LINGERING_POTION)
+					&& input.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).is(PlasmaTechModPotions.HASTE_POTION));
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == Items.field_151114_aO;
+			return ingredient.getItem() == Items.GLOWSTONE_DUST;
 		}
 
 		/**
@@ -44,9 +41,9 @@ public class Haste2BrewingBrewingRecipe extends PlasmaTechModElements.ModElement
 		 */
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), Haste2Potion.potionType);
+				return PotionContents.createItemStack(input.getItem(), PlasmaTechModPotions.HASTE_2);
 			}
-			return ItemStack.field_190927_a;
+			return ItemStack.EMPTY;
 		}
 	}
 }

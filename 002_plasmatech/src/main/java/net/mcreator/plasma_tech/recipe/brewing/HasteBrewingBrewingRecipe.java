@@ -1,41 +1,39 @@
-package net.mcreator.plasma_tech;
+package net.mcreator.plasma_tech.recipe.brewing;
 
-import net.mcreator.plasma_tech.item.AcicularCrystalItem;
-import net.mcreator.plasma_tech.potion.HastePotionPotion;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.PotionUtils;
-import net.minecraft.potion.Potions;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.mcreator.plasma_tech.init.PlasmaTechModItems;
+import net.mcreator.plasma_tech.init.PlasmaTechModPotions;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.minecraft.world.item.alchemy.Potions;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
 /**
  * Brews the haste potion from the shared base type using the acicular crystal item.
  */
-@PlasmaTechModElements.ModElement.Tag
-public class HasteBrewingBrewingRecipe extends PlasmaTechModElements.ModElement {
-	public HasteBrewingBrewingRecipe(PlasmaTechModElements instance) {
-		super(instance, 493);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+@EventBusSubscriber
+public class HasteBrewingBrewingRecipe {
+	@SubscribeEvent
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new CustomBrewingRecipe());
 	}
 
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			Item inputItem = input.func_77973_b();
+			Item inputItem = input.getItem();
 			// The ingredient is the only thing that distinguishes this from the other recipes
 			// built on the same base type.
-			return ((inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == Potions.field_185233_e);
+			return ((inputItem == Items.POTION || inputItem == Items.SPLASH_POTION || inputItem == Items.LINGERING_POTION)
+					&& input.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).is(Potions.AWKWARD));
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == AcicularCrystalItem.block;
+			return ingredient.getItem() == PlasmaTechModItems.ACICULAR_CRYSTAL.get();
 		}
 
 		/**
@@ -44,9 +42,9 @@ public class HasteBrewingBrewingRecipe extends PlasmaTechModElements.ModElement 
 		 */
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), HastePotionPotion.potionType);
+				return PotionContents.createItemStack(input.getItem(), PlasmaTechModPotions.HASTE_POTION);
 			}
-			return ItemStack.field_190927_a;
+			return ItemStack.EMPTY;
 		}
 	}
 }

@@ -150,4 +150,10 @@ public abstract class Player extends LivingEntity {
 	 */
 	public record Message(Component text, boolean overlay) {
 	}
+
+	/**
+	 * Sends the abilities to the player's client; with no client here the abilities already are what is read.
+	 */
+	public void onUpdateAbilities() {
+	}
 }

@@ -21,4 +21,6 @@ public class Blocks {
 		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(id));
 		return Registry.register(BuiltInRegistries.BLOCK, key.location(), factory.apply(properties.setId(key)));
 	}
+
+	public static final Block PACKED_ICE = register("packed_ice", Block::new, BlockBehaviour.Properties.of().friction(0.98F).strength(0.5F));
 }
