@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -23,8 +24,8 @@ public class Minecraft {
 	/**
 	 * The window's size in GUI units: 854 x 480 pixels at GUI scale 2.
 	 */
-	private static final int GUI_WIDTH = 427;
-	private static final int GUI_HEIGHT = 240;
+	public static final int GUI_WIDTH = 427;
+	public static final int GUI_HEIGHT = 240;
 	private static final Minecraft INSTANCE = new Minecraft();
 	@Nullable
 	public ClientLevel level;
@@ -74,4 +75,6 @@ public class Minecraft {
 	public BlockColors getBlockColors() {
 		return blockColors;
 	}
+
+	public final Gui gui = new Gui();
 }

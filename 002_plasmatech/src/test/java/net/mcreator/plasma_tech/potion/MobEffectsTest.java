@@ -6,13 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.plasma_tech.init.PlasmaTechModMobEffects;
 import net.mcreator.plasma_tech.init.PlasmaTechModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -133,5 +135,20 @@ class MobEffectsTest {
 		player.addEffect(new MobEffectInstance(PlasmaTechModMobEffects.WITHER_RESISTANCE, 10));
 		tick(1);
 		assertFalse(player.hasEffect(MobEffects.POISON) || player.hasEffect(MobEffects.WITHER));
+	}
+
+	@Test
+	void radiationOverlayCoversTheHudOnlyWhileTheClientPlayerIsIrradiated() {
+		LocalPlayer local = new LocalPlayer(player(GameType.SURVIVAL));
+		Minecraft.getInstance().player = local;
+		GuiGraphics before = new GuiGraphics();
+		Minecraft.getInstance().gui.render(before);
+		local.addEffect(new MobEffectInstance(PlasmaTechModMobEffects.IRRADIATED, 200));
+		GuiGraphics after = new GuiGraphics();
+		Minecraft.getInstance().gui.render(after);
+		Minecraft.getInstance().player = null;
+		assertEquals(0, before.blits().size());
+		assertEquals("plasma_tech:textures/screens/radiation_overlay.png", after.blits().get(0).texture().toString());
+		assertEquals(after.guiWidth(), after.blits().get(0).width());
 	}
 }

@@ -6,6 +6,7 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
@@ -56,5 +57,16 @@ public class GuiGraphics {
 
 	public List<Tooltip> tooltips() {
 		return tooltips;
+	}
+
+	/**
+	 * The window's size in GUI units.
+	 */
+	public int guiWidth() {
+		return Minecraft.GUI_WIDTH;
+	}
+
+	public int guiHeight() {
+		return Minecraft.GUI_HEIGHT;
 	}
 }
