@@ -3,6 +3,8 @@ package net.mcreator.plasma_tech;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.plasma_tech.init.PlasmaTechModBlockEntities;
+import net.mcreator.plasma_tech.init.PlasmaTechModBlocks;
 import net.mcreator.plasma_tech.init.PlasmaTechModMobEffects;
 import net.mcreator.plasma_tech.init.PlasmaTechModParticleTypes;
 import net.mcreator.plasma_tech.init.PlasmaTechModPotions;
@@ -29,6 +31,8 @@ public class PlasmaTechMod {
 		PlasmaTechModParticleTypes.REGISTRY.register(modEventBus);
 		PlasmaTechModMobEffects.REGISTRY.register(modEventBus);
 		PlasmaTechModPotions.REGISTRY.register(modEventBus);
+		PlasmaTechModBlocks.REGISTRY.register(modEventBus);
+		PlasmaTechModBlockEntities.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 
