@@ -1,0 +1,12 @@
+package net.mcreator.plasma_tech.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plasma gun that the fabricating table upgrades or downgrades; it has no behaviour of its own.
+ */
+public class FreezingPlasmaGunItem extends Item {
+	public FreezingPlasmaGunItem(Item.Properties properties) {
+		super(properties);
+	}
+}

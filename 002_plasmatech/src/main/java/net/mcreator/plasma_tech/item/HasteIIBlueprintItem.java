@@ -1,0 +1,13 @@
+package net.mcreator.plasma_tech.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon-rarity blueprint with no behaviour of its own.
+ */
+public class HasteIIBlueprintItem extends Item {
+	public HasteIIBlueprintItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}
