@@ -1,0 +1,10 @@
+// Stands in for the host's API: the item of a two-high block; the block's own placement sets its upper half.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}
