@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.plasma_tech.init.PlasmaTechModMobEffects;
 import net.mcreator.plasma_tech.init.PlasmaTechModParticleTypes;
+import net.mcreator.plasma_tech.init.PlasmaTechModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
@@ -90,10 +91,11 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void irradiationHurtsEveryFortyTicksAtLevelOneAndStrangenessHearsTheHurt() {
+	void irradiationSoundsThenHurtsEveryFortyTicksAtLevelOneAndStrangenessHearsTheHurt() {
 		ServerPlayer player = player(GameType.SURVIVAL);
 		player.addEffect(new MobEffectInstance(PlasmaTechModMobEffects.STRANGENESS, 100));
 		player.addEffect(new MobEffectInstance(PlasmaTechModMobEffects.IRRADIATED, 41));
+		assertTrue(server.overworld().getSounds().stream().anyMatch(sound -> sound.sound() == PlasmaTechModSounds.EVENT_MOB_EFFECT_IRRADIATED.get()));
 		tick(1);
 		assertEquals(20, player.getHealth());
 		tick(1);
