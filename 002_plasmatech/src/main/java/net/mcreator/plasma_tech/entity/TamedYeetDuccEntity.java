@@ -1,10 +1,14 @@
 package net.mcreator.plasma_tech.entity;
 
 import net.mcreator.plasma_tech.procedures.TamedYeetDuccJumpProcedure;
+import net.mcreator.plasma_tech.procedures.TamedYeetDuccRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
@@ -14,6 +18,12 @@ import net.minecraft.world.level.Level;
 public class TamedYeetDuccEntity extends TamableAnimal {
 	public TamedYeetDuccEntity(EntityType<TamedYeetDuccEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		TamedYeetDuccRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

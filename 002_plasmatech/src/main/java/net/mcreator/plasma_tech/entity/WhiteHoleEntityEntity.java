@@ -1,5 +1,6 @@
 package net.mcreator.plasma_tech.entity;
 
+import net.mcreator.plasma_tech.procedures.WhiteHoleOnTickUpdateProcedure;
 import net.mcreator.plasma_tech.procedures.SingularityIdleAnimationProcedure;
 import net.mcreator.plasma_tech.procedures.SingularitySpawnAnimationProcedure;
 import net.minecraft.world.entity.AnimationState;
@@ -18,6 +19,12 @@ public class WhiteHoleEntityEntity extends PathfinderMob {
 
 	public WhiteHoleEntityEntity(EntityType<WhiteHoleEntityEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		WhiteHoleOnTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

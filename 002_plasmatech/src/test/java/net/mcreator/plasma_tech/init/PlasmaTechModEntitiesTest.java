@@ -3,16 +3,21 @@ package net.mcreator.plasma_tech.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import java.util.List;
+
 import net.mcreator.plasma_tech.entity.AnglerfishEntity;
+import net.mcreator.plasma_tech.entity.BlackHoleEntityEntity;
 import net.mcreator.plasma_tech.entity.BorerEntity;
 import net.mcreator.plasma_tech.entity.ColossalSquidEntity;
 import net.mcreator.plasma_tech.entity.EmbalmedEntity;
 import net.mcreator.plasma_tech.entity.EmbalmedKingEntity;
+import net.mcreator.plasma_tech.entity.TamedYeetDuccEntity;
 import net.mcreator.plasma_tech.entity.ZombieDoctorEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -26,11 +31,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
@@ -158,6 +168,35 @@ class PlasmaTechModEntitiesTest {
 		tick(20);
 		assertTrue(king.animationState1.isStarted());
 		assertEquals(3, level.getAllEntities().stream().filter(EmbalmedEntity.class::isInstance).count());
+	}
+
+	@Test
+	void aGrownBlackHolePullsEntitiesTowardItsCentre() {
+		BuiltInRegistries.ENTITY_TYPE.bindTag(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("plasma_tech:black_hole_immune_types")),
+				List.of(PlasmaTechModEntities.BLACK_HOLE_ENTITY.get()));
+		BlackHoleEntityEntity blackHole = spawn(PlasmaTechModEntities.BLACK_HOLE_ENTITY.get(), POS);
+		player.setPos(10.5, 64, 0.5);
+		tick(150);
+		assertEquals(0, player.getDeltaMovement().x);
+		assertTrue(blackHole.animationState1.isStarted());
+		tick(15);
+		assertEquals(-2.5, player.getDeltaMovement().x, 1e-9);
+		assertTrue(blackHole.animationState0.isStarted());
+		assertFalse(blackHole.animationState1.isStarted());
+	}
+
+	@Test
+	void aTamedYeetDuccCarriesARiderWithASaddleStepsUpAndSitsForItsOwner() {
+		TamedYeetDuccEntity duck = spawn(PlasmaTechModEntities.TAMED_YEET_DUCC.get(), POS);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.SADDLE));
+		duck.interact(player, InteractionHand.MAIN_HAND);
+		assertSame(duck, player.getVehicle());
+		tick(1);
+		assertEquals(1.6, duck.getAttributeValue(Attributes.STEP_HEIGHT), 1e-6);
+		duck.tame(player);
+		duck.interact(player, InteractionHand.MAIN_HAND);
+		assertEquals(1, duck.getEffect(PlasmaTechModMobEffects.FREEZING_EFFECT).getAmplifier());
+		assertTrue(duck.getEffect(PlasmaTechModMobEffects.FREEZING_EFFECT).isInfiniteDuration());
 	}
 
 	@Test
