@@ -28,8 +28,8 @@ public class ZombieDoctorEntity extends PathfinderMob implements RangedAttackMob
 	}
 
 	/**
-	 * Fires a doctor projectile from half its height, level with the target's feet, so it flies
-	 * straight at the target's middle.
+	 * Fires a doctor projectile from half its height along the line from its feet to the target's,
+	 * so it meets a target of its own height in the middle.
 	 */
 	@Override
 	public void performRangedAttack(LivingEntity target, float velocity) {
