@@ -44,6 +44,8 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand;
 	public int deathTime;
 	protected boolean dead;
+	@Nullable
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -53,7 +55,8 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.GRAVITY)
-				.add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.JUMP_STRENGTH).add(Attributes.MOVEMENT_EFFICIENCY).add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(NeoForgeMod.SWIM_SPEED);
+				.add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.JUMP_STRENGTH).add(Attributes.MOVEMENT_EFFICIENCY).add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(NeoForgeMod.SWIM_SPEED)
+				.add(Attributes.STEP_HEIGHT);
 	}
 
 	public AttributeMap getAttributes() {
@@ -108,9 +111,18 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			effect.onMobHurt(level, this, source, amount);
 		setHealth(getHealth() - amount);
+		lastDamageSource = source;
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	/**
+	 * The source of the damage the entity took last.
+	 */
+	@Nullable
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
 	}
 
 	protected boolean isInvulnerableTo(DamageSource source) {
