@@ -6,8 +6,10 @@ import java.util.List;
 import net.mcreator.plasma_tech.init.PlasmaTechModBlockEntities;
 import net.mcreator.plasma_tech.init.PlasmaTechModBlocks;
 import net.mcreator.plasma_tech.init.PlasmaTechModEntities;
+import net.mcreator.plasma_tech.init.PlasmaTechModItems;
 import net.mcreator.plasma_tech.init.PlasmaTechModParticleTypes;
 import net.mcreator.plasma_tech.init.PlasmaTechModSounds;
+import net.mcreator.plasma_tech.init.PlasmaTechModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -31,6 +33,8 @@ public class PlasmaTechMod {
 		PlasmaTechModBlocks.REGISTRY.register(modEventBus);
 		PlasmaTechModBlockEntities.REGISTRY.register(modEventBus);
 		PlasmaTechModEntities.REGISTRY.register(modEventBus);
+		PlasmaTechModItems.REGISTRY.register(modEventBus);
+		PlasmaTechModTabs.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

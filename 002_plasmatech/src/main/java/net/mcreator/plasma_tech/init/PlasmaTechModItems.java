@@ -26,7 +26,6 @@ import net.mcreator.plasma_tech.item.CompressorItem;
 import net.mcreator.plasma_tech.item.CookedBlobfishItem;
 import net.mcreator.plasma_tech.item.CookedColossalTentacleItem;
 import net.mcreator.plasma_tech.item.CookedGiantIsopodItem;
-import net.mcreator.plasma_tech.item.CosmicGooItem;
 import net.mcreator.plasma_tech.item.DarkMatterAxeItem;
 import net.mcreator.plasma_tech.item.DarkMatterHoeItem;
 import net.mcreator.plasma_tech.item.DarkMatterItem;
@@ -113,7 +112,6 @@ import net.mcreator.plasma_tech.item.TachyonParticleItem;
 import net.mcreator.plasma_tech.item.TameInjectionItem;
 import net.mcreator.plasma_tech.item.TimeCrystalItem;
 import net.mcreator.plasma_tech.item.TitaniumIngotItem;
-import net.mcreator.plasma_tech.item.ToxicWasteFluidItem;
 import net.mcreator.plasma_tech.item.VoidBlueprintItem;
 import net.mcreator.plasma_tech.item.VoidPlasmaGunItem;
 import net.mcreator.plasma_tech.item.WaterBreathingBlueprintItem;
@@ -215,12 +213,6 @@ public class PlasmaTechModItems {
 	public static final DeferredItem<Item> ANTHOCYANOPHYTE = block(PlasmaTechModBlocks.ANTHOCYANOPHYTE);
 	public static final DeferredItem<Item> STELLAR_FRUIT = REGISTRY.registerItem("stellar_fruit", StellarFruitItem::new);
 	public static final DeferredItem<Item> ENCHANTED_STELLAR_FRUIT = REGISTRY.registerItem("enchanted_stellar_fruit", AnodizedStellarFruitItem::new);
-	/**
-	 * This item's field name and registry name end in "_bucket", but the class it builds is
-	 * CosmicGooItem. The string here is what counts for saves and assets.
-	 */
-	public static final DeferredItem<Item> PLASMIC_LAVA_BUCKET = REGISTRY.registerItem("plasmic_lava_bucket", CosmicGooItem::new);
-	public static final DeferredItem<Item> TOXIC_WASTE = REGISTRY.registerItem("toxic_waste", ToxicWasteFluidItem::new);
 	public static final DeferredItem<Item> STEEL_INGOT = REGISTRY.registerItem("steel_ingot", SteelIngotItem::new);
 	public static final DeferredItem<Item> COSMIC_STONE = block(PlasmaTechModBlocks.COSMIC_STONE);
 	public static final DeferredItem<Item> COSMIC_STONE_STAIRS = block(PlasmaTechModBlocks.COSMIC_STONE_STAIRS);
@@ -463,9 +455,9 @@ public class PlasmaTechModItems {
 	public static final DeferredItem<Item> QUANTUM_SAPLING = block(PlasmaTechModBlocks.QUANTUM_SAPLING);
 	public static final DeferredItem<Item> POTTED_QUANTUM_SAPLING = block(PlasmaTechModBlocks.POTTED_QUANTUM_SAPLING);
 	public static final DeferredItem<Item> POLYPODIOPHYTE = block(PlasmaTechModBlocks.POLYPODIOPHYTE);
-	public static final DeferredItem<Item> LARGE_POLYPODIOPHYTE = block(PlasmaTechModBlocks.LARGE_POLYPODIOPHYTE);
+	public static final DeferredItem<Item> LARGE_POLYPODIOPHYTE = doubleBlock(PlasmaTechModBlocks.LARGE_POLYPODIOPHYTE);
 	public static final DeferredItem<Item> QUANTUM_LYCOPHYTE = block(PlasmaTechModBlocks.QUANTUM_LYCOPHYTE);
-	public static final DeferredItem<Item> TALL_QUANTUM_LYCOPHYTE = block(PlasmaTechModBlocks.TALL_QUANTUM_LYCOPHYTE);
+	public static final DeferredItem<Item> TALL_QUANTUM_LYCOPHYTE = doubleBlock(PlasmaTechModBlocks.TALL_QUANTUM_LYCOPHYTE);
 	public static final DeferredItem<Item> POTTED_QUANTUM_LYCOPHYTE = block(PlasmaTechModBlocks.POTTED_QUANTUM_LYCOPHYTE);
 	public static final DeferredItem<Item> QUANTUM_LILY = block(PlasmaTechModBlocks.QUANTUM_LILY);
 	public static final DeferredItem<Item> LUMINESCENT_SHELF_FUNGUS = block(PlasmaTechModBlocks.LUMINESCENT_SHELF_FUNGUS);
@@ -515,7 +507,7 @@ public class PlasmaTechModItems {
 	public static final DeferredItem<Item> SUNSET_CACTUS_FLOWER = block(PlasmaTechModBlocks.SUNSET_CACTUS_FLOWER);
 	public static final DeferredItem<Item> BIG_SUNSET_CACTUS = block(PlasmaTechModBlocks.BIG_SUNSET_CACTUS);
 	public static final DeferredItem<Item> SHORT_SHIMMER_GRASS = block(PlasmaTechModBlocks.SHORT_SHIMMER_GRASS);
-	public static final DeferredItem<Item> TALL_SHIMMER_GRASS = block(PlasmaTechModBlocks.TALL_SHIMMER_GRASS);
+	public static final DeferredItem<Item> TALL_SHIMMER_GRASS = doubleBlock(PlasmaTechModBlocks.TALL_SHIMMER_GRASS);
 	public static final DeferredItem<Item> ANODIZED_TITANIUM_BLOCK = block(PlasmaTechModBlocks.ANODIZED_TITANIUM_BLOCK);
 	public static final DeferredItem<Item> SM_PLAYER_DETECTOR = block(PlasmaTechModBlocks.SM_PLAYER_DETECTOR);
 	public static final DeferredItem<Item> COSMIC_COBBLESTONE_WALL = block(PlasmaTechModBlocks.COSMIC_COBBLESTONE_WALL);

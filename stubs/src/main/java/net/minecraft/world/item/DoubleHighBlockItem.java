@@ -1,4 +1,4 @@
-// Stands in for the host's API: the item of a two-high block; the block's own placement sets its upper half.
+// Stands in for the host's API: the item of a two-high block, such as a door or a tall plant.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
