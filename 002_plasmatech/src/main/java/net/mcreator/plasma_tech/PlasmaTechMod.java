@@ -7,7 +7,9 @@ import net.mcreator.plasma_tech.init.PlasmaTechModBlockEntities;
 import net.mcreator.plasma_tech.init.PlasmaTechModBlocks;
 import net.mcreator.plasma_tech.init.PlasmaTechModEntities;
 import net.mcreator.plasma_tech.init.PlasmaTechModItems;
+import net.mcreator.plasma_tech.init.PlasmaTechModMobEffects;
 import net.mcreator.plasma_tech.init.PlasmaTechModParticleTypes;
+import net.mcreator.plasma_tech.init.PlasmaTechModPotions;
 import net.mcreator.plasma_tech.init.PlasmaTechModSounds;
 import net.mcreator.plasma_tech.init.PlasmaTechModTabs;
 import net.neoforged.bus.api.IEventBus;
@@ -30,6 +32,8 @@ public class PlasmaTechMod {
 	public PlasmaTechMod(IEventBus modEventBus) {
 		PlasmaTechModSounds.REGISTRY.register(modEventBus);
 		PlasmaTechModParticleTypes.REGISTRY.register(modEventBus);
+		PlasmaTechModMobEffects.REGISTRY.register(modEventBus);
+		PlasmaTechModPotions.REGISTRY.register(modEventBus);
 		PlasmaTechModBlocks.REGISTRY.register(modEventBus);
 		PlasmaTechModBlockEntities.REGISTRY.register(modEventBus);
 		PlasmaTechModEntities.REGISTRY.register(modEventBus);

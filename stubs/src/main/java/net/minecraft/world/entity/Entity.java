@@ -326,4 +326,21 @@ public abstract class Entity {
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
+
+	private int remainingFireTicks;
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	/**
+	 * Sets the entity burning for at least that long.
+	 */
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, Mth.floor(seconds * 20.0F));
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
 }
