@@ -62,6 +62,8 @@ class PlasmaTechModItemsTest {
 		CreativeModeTab tab = PlasmaTechModTabs.TAB_PLASMA_TECH.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		assertEquals(items, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals("itemGroup.tabplasma_tech", tab.getDisplayName().getString());
+		assertEquals(PlasmaTechModItems.PLASMA.get(), tab.getIconItem().getItem());
 		assertEquals(PlasmaTechModItems.COSMIC_DOOR.get(), PlasmaTechModBlocks.COSMIC_DOOR.get().asItem());
 	}
 

@@ -16,10 +16,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType(ItemStack stack) {
-		return type;
-	}
-
 	/**
 	 * Spawns the mob next to the clicked face and uses up one egg.
 	 */
