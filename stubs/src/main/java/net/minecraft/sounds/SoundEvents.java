@@ -1,6 +1,7 @@
 // Stands in for the host's API: the game's sounds that the program looks up by id, registered under minecraft ids.
 package net.minecraft.sounds;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -17,5 +18,12 @@ public class SoundEvents {
 	private static SoundEvent register(String id) {
 		ResourceLocation location = ResourceLocation.withDefaultNamespace(id);
 		return Registry.register(BuiltInRegistries.SOUND_EVENT, location, SoundEvent.createVariableRangeEvent(location));
+	}
+
+	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = registerForHolder("item.armor.equip_generic");
+
+	private static Holder.Reference<SoundEvent> registerForHolder(String id) {
+		ResourceLocation location = ResourceLocation.withDefaultNamespace(id);
+		return Registry.registerForHolder(BuiltInRegistries.SOUND_EVENT, location, SoundEvent.createVariableRangeEvent(location));
 	}
 }

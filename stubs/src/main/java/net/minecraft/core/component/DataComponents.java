@@ -10,6 +10,7 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.component.DamageResistant;
 import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.component.UseRemainder;
+import net.minecraft.world.item.equipment.Equippable;
 
 public class DataComponents {
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");
@@ -24,4 +25,5 @@ public class DataComponents {
 	public static final DataComponentType<Tool> TOOL = new DataComponentType<>("tool");
 	public static final DataComponentType<DamageResistant> DAMAGE_RESISTANT = new DataComponentType<>("damage_resistant");
 	public static final DataComponentType<PotionContents> POTION_CONTENTS = new DataComponentType<>("potion_contents");
+	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>("equippable");
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -33,6 +34,9 @@ import net.minecraft.world.item.component.DamageResistant;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.component.UseRemainder;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -240,6 +244,15 @@ public class Item implements ItemLike {
 
 		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
 			return material.applyToolProperties(this, BlockTags.MINEABLE_WITH_SHOVEL, material.speed(), attackDamage, attackSpeed);
+		}
+
+		/**
+		 * A piece of the material's armour, worn in the type's slot. The stand-in keeps no defence or toughness, as
+		 * nothing reads them back.
+		 */
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			return durability(type.getDurability(material.durability())).component(DataComponents.EQUIPPABLE,
+					new Equippable(type.getSlot(), material.equipSound(), Optional.of(material.assetId())));
 		}
 	}
 }

@@ -1,7 +1,9 @@
 // Stands in for the host's API: a count of one item with the components that set this stack apart from its item's defaults.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -23,6 +25,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
@@ -283,5 +287,23 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
+	}
+
+	/**
+	 * Ticks the stack where the entity keeps it, in the given slot if it holds or wears it there; on the server only.
+	 */
+	public void inventoryTick(Level level, Entity entity, @Nullable EquipmentSlot slot) {
+		if (!isEmpty() && level instanceof ServerLevel serverLevel)
+			getItem().inventoryTick(this, serverLevel, entity, slot);
+	}
+
+	/**
+	 * The tooltip: the name, then the lines the item adds.
+	 */
+	public List<Component> getTooltipLines(Item.TooltipContext context, @Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(getHoverName());
+		getItem().appendHoverText(this, context, TooltipDisplay.DEFAULT, lines::add, flag);
+		return lines;
 	}
 }

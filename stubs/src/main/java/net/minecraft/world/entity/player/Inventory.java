@@ -5,6 +5,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -133,5 +134,17 @@ public class Inventory implements Container {
 	@Override
 	public void clearContent() {
 		items.clear();
+	}
+
+	/**
+	 * Ticks each stack kept here, the selected one as the main hand, then what the player wears or holds in the off hand.
+	 */
+	public void tick() {
+		for (int i = 0; i < items.size(); i++)
+			items.get(i).inventoryTick(player.level(), player, i == selected ? EquipmentSlot.MAINHAND : null);
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			if (slot != EquipmentSlot.MAINHAND)
+				player.getItemBySlot(slot).inventoryTick(player.level(), player, slot);
+		}
 	}
 }

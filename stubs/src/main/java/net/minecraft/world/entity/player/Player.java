@@ -141,6 +141,7 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		cooldowns.tick();
+		inventory.tick();
 		if (!level().isClientSide() && containerMenu != inventoryMenu && !containerMenu.stillValid(this))
 			closeContainer();
 	}
