@@ -11,6 +11,7 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
@@ -105,7 +106,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Puts the state at pos. A new block that holds a block entity gets a fresh one, and the new state's onPlace runs.
+	 * Puts the state at pos. A new block that holds a block entity gets a fresh one, the new state's onPlace runs, and with
+	 * UPDATE_NEIGHBORS the blocks around hear of it.
 	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -130,6 +132,8 @@ public abstract class Level implements LevelAccessor {
 				setBlockEntity(created);
 		}
 		state.onPlace(this, pos, old, false);
+		if ((flags & Block.UPDATE_NEIGHBORS) != 0)
+			updateNeighborsAt(pos, state.getBlock());
 		return true;
 	}
 
@@ -317,5 +321,28 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public record ParticleRecord(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	}
+
+	/**
+	 * Tells the six blocks around pos that the block there changed.
+	 */
+	public void updateNeighborsAt(BlockPos pos, Block block) {
+		for (Direction direction : Direction.values())
+			getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), block, null, false);
+	}
+
+	public int getSignal(BlockPos pos, Direction direction) {
+		return getBlockState(pos).getSignal(this, pos, direction);
+	}
+
+	/**
+	 * Whether a block next to pos gives it redstone power.
+	 */
+	public boolean hasNeighborSignal(BlockPos pos) {
+		for (Direction direction : Direction.values()) {
+			if (getSignal(pos.relative(direction), direction) > 0)
+				return true;
+		}
+		return false;
 	}
 }
