@@ -1,13 +1,33 @@
 package net.mcreator.plasma_tech.block;
 
-import net.minecraft.world.level.block.Block;
+import javax.annotation.Nullable;
+
+import net.mcreator.plasma_tech.init.PlasmaTechModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.TntBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Supernova, an explosive block.
+ * Supernova, an explosive block that redstone, fire or flint and steel turns into a primed supernova.
  */
-public class SupernovaBlockBlock extends Block {
+public class SupernovaBlockBlock extends TntBlock {
 	public SupernovaBlockBlock(BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public void onCaughtFire(BlockState state, Level world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {
+		if (world instanceof ServerLevel _level) {
+			PlasmaTechModEntities.PRIMED_SUPERNOVA.get().spawn(_level, pos, EntitySpawnReason.TRIGGERED);
+			_level.playSound(null, pos, SoundEvents.TNT_PRIMED, SoundSource.BLOCKS, 1, 1);
+		}
 	}
 }

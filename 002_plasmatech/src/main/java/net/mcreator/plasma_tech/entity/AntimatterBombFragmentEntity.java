@@ -1,5 +1,6 @@
 package net.mcreator.plasma_tech.entity;
 
+import net.mcreator.plasma_tech.procedures.AntimatterBombFragmentTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -11,6 +12,12 @@ import net.minecraft.world.level.Level;
 public class AntimatterBombFragmentEntity extends Mob {
 	public AntimatterBombFragmentEntity(EntityType<AntimatterBombFragmentEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		AntimatterBombFragmentTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

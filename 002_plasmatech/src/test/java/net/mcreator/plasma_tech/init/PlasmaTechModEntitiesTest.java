@@ -99,7 +99,7 @@ class PlasmaTechModEntitiesTest {
 				rendered++;
 			}
 		}
-		assertEquals(29, rendered);
+		assertEquals(31, rendered);
 	}
 
 	@Test
