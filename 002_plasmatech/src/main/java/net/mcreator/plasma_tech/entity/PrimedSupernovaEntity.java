@@ -1,10 +1,9 @@
 package net.mcreator.plasma_tech.entity;
 
-import net.minecraft.server.level.ServerLevel;
+import net.mcreator.plasma_tech.procedures.PrimedTntOnTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 
 /**
@@ -15,18 +14,10 @@ public class PrimedSupernovaEntity extends Mob {
 		super(type, world);
 	}
 
-	/**
-	 * No procedure gives this tick, so it burns as lit TNT does: when its 80-tick fuse runs out it
-	 * is gone, with the power-4 TNT explosion unless the tntExplodes rule is off.
-	 */
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		if (this.tickCount >= 80 && this.level() instanceof ServerLevel _level) {
-			this.discard();
-			if (_level.getGameRules().getBoolean(GameRules.RULE_TNT_EXPLODES))
-				_level.explode(this, this.getX(), this.getY() + this.getBbHeight() / 16, this.getZ(), 4, Level.ExplosionInteraction.TNT);
-		}
+		PrimedTntOnTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
