@@ -1,13 +1,18 @@
 package net.mcreator.plasma_tech.block;
 
 import net.mcreator.plasma_tech.block.entity.AnodizedBossRoomBarsBlockEntity;
+import net.mcreator.plasma_tech.init.PlasmaTechModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 
 /**
  * Anodized bars of the boss room, with the values of the steel bars and a block entity.
@@ -20,5 +25,16 @@ public class AnodizedBossRoomBarsBlock extends IronBarsBlock implements EntityBl
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new AnodizedBossRoomBarsBlockEntity(pos, state);
+	}
+
+	/**
+	 * On the server the block entity's vibrations travel and arrive each tick.
+	 */
+	@Override
+	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level world, BlockState state, BlockEntityType<T> type) {
+		if (world.isClientSide() || type != PlasmaTechModBlockEntities.ANODIZED_BOSS_ROOM_BARS.get())
+			return null;
+		return (tickWorld, pos, tickState, blockEntity) -> VibrationSystem.Ticker.tick(tickWorld, ((AnodizedBossRoomBarsBlockEntity) blockEntity).getVibrationData(),
+				((AnodizedBossRoomBarsBlockEntity) blockEntity).getVibrationUser());
 	}
 }

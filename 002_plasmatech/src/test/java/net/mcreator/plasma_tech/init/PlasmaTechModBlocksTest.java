@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.plasma_tech.block.RespawnPadBlock;
+import net.mcreator.plasma_tech.block.entity.BossRoomBarsBlockEntity;
 import net.mcreator.plasma_tech.block.entity.StrangeBlockBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,6 +16,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -99,5 +102,14 @@ class PlasmaTechModBlocksTest {
 		assertFalse(strangeBlock.getListener().handleGameEvent(level, GameEvent.ENTITY_DAMAGE, GameEvent.Context.of(player), POS.above().getCenter()));
 		player.hurt(new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), attacker), 1);
 		assertTrue(strangeBlock.getListener().handleGameEvent(level, GameEvent.ENTITY_DAMAGE, GameEvent.Context.of(player), POS.above().getCenter()));
+	}
+
+	@Test
+	void bossRoomBarsTakeTheVibrationsOfAnEmbalmedKingOnly() {
+		place(PlasmaTechModBlocks.BOSS_ROOM_BARS.get().defaultBlockState());
+		BossRoomBarsBlockEntity bars = (BossRoomBarsBlockEntity) level.getBlockEntity(POS);
+		Entity king = PlasmaTechModEntities.EMBALMED_KING.get().spawn(level, POS.above(), EntitySpawnReason.MOB_SUMMONED);
+		assertFalse(bars.getListener().handleGameEvent(level, GameEvent.ENTITY_DAMAGE, GameEvent.Context.of(player), POS.above().getCenter()));
+		assertTrue(bars.getListener().handleGameEvent(level, GameEvent.ENTITY_DAMAGE, GameEvent.Context.of(king), POS.above().getCenter()));
 	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Block entity of the anodized boss room bars.
+ * Block entity of the anodized boss room bars, which listens for vibrations as the boss room bars do.
  */
-public class AnodizedBossRoomBarsBlockEntity extends WorldlyBlockEntity {
+public class AnodizedBossRoomBarsBlockEntity extends BossRoomBarsBlockEntity {
 	public AnodizedBossRoomBarsBlockEntity(BlockPos pos, BlockState state) {
 		super(PlasmaTechModBlockEntities.ANODIZED_BOSS_ROOM_BARS.get(), pos, state);
 	}
