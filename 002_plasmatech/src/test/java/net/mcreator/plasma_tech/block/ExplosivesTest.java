@@ -13,6 +13,7 @@ import net.mcreator.plasma_tech.entity.PrimedTsarBombaEntity;
 import net.mcreator.plasma_tech.entity.TsarBombaFragmentEntity;
 import net.mcreator.plasma_tech.init.PlasmaTechModBlocks;
 import net.mcreator.plasma_tech.init.PlasmaTechModEntities;
+import net.mcreator.plasma_tech.init.PlasmaTechModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -145,5 +147,21 @@ class ExplosivesTest {
 		assertTrue(level.getExplosions().isEmpty());
 		tick(1);
 		assertEquals(List.of(new Level.ExplosionRecord(tnt, 100.5, tnt.getY() + tnt.getBbHeight() / 16, 100.5, 4, false, Level.ExplosionInteraction.TNT)), level.getExplosions());
+	}
+
+	@Test
+	void aDetonatorLinkedToANukeBlockPrimesItFromAfarOnceThenIsNotLinked() {
+		BlockPos pos = new BlockPos(10, 64, 10);
+		level.setBlock(pos, PlasmaTechModBlocks.NUKE_BLOCK.get().defaultBlockState(), 3);
+		ItemStack detonator = new ItemStack(PlasmaTechModItems.DETONATOR.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, detonator);
+		detonator.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(pos.getCenter(), Direction.UP, pos, false)));
+		player.setPos(500, 64, 500);
+		detonator.use(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(level.getBlockState(pos).isAir());
+		assertEquals(10.5, only(PrimedNukeEntity.class).getX());
+		assertTrue(player.getMessages().get(0).overlay());
+		detonator.use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of("TNT detonated successfully", "Detonator is not linked to anything!"), player.getMessages().stream().map(message -> message.text().getString()).toList());
 	}
 }
