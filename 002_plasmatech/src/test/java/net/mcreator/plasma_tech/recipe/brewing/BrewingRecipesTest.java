@@ -3,6 +3,7 @@ package net.mcreator.plasma_tech.recipe.brewing;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.plasma_tech.init.PlasmaTechModItems;
 import net.mcreator.plasma_tech.init.PlasmaTechModPotions;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.MinecraftServer;
@@ -16,9 +17,10 @@ import org.junit.jupiter.api.Test;
 
 class BrewingRecipesTest {
 	@Test
-	void theBrewingStandBrewsTheModsPotionsInTheSameBottleAndNothingFromAPlainIngredient() {
+	void theBrewingStandMakesTheAntidoteAndTheModsPotionsInTheSameBottleAndNothingFromAPlainIngredient() {
 		Launcher.boot();
 		PotionBrewing brewing = new MinecraftServer().potionBrewing();
+		assertSame(PlasmaTechModItems.POISON_ANTIDOTE.get(), brewing.mix(new ItemStack(PlasmaTechModItems.RAW_JELLYFISH.get()), new ItemStack(PlasmaTechModItems.SYRINGE.get())).getItem());
 		ItemStack awkward = PotionContents.createItemStack(Items.SPLASH_POTION, Potions.AWKWARD);
 		ItemStack flight = brewing.mix(new ItemStack(Items.POPPED_CHORUS_FRUIT), awkward);
 		assertSame(Items.SPLASH_POTION, flight.getItem());
