@@ -6,6 +6,7 @@ import net.mcreator.plasma_tech.item.AcicularCrystalItem;
 import net.mcreator.plasma_tech.item.AnglerfishBucketItem;
 import net.mcreator.plasma_tech.item.AnodizedStellarFruitItem;
 import net.mcreator.plasma_tech.item.AnodizedTitaniumIngotItem;
+import net.mcreator.plasma_tech.item.AntiMatterArmourItem;
 import net.mcreator.plasma_tech.item.AntiMatterItem;
 import net.mcreator.plasma_tech.item.AntimatterAxeItem;
 import net.mcreator.plasma_tech.item.AntimatterHoeItem;
@@ -26,6 +27,7 @@ import net.mcreator.plasma_tech.item.CompressorItem;
 import net.mcreator.plasma_tech.item.CookedBlobfishItem;
 import net.mcreator.plasma_tech.item.CookedColossalTentacleItem;
 import net.mcreator.plasma_tech.item.CookedGiantIsopodItem;
+import net.mcreator.plasma_tech.item.DarkMatterArmourItem;
 import net.mcreator.plasma_tech.item.DarkMatterAxeItem;
 import net.mcreator.plasma_tech.item.DarkMatterHoeItem;
 import net.mcreator.plasma_tech.item.DarkMatterItem;
@@ -74,6 +76,7 @@ import net.mcreator.plasma_tech.item.NegativeInjectionItem;
 import net.mcreator.plasma_tech.item.NightVisionBlueprintItem;
 import net.mcreator.plasma_tech.item.OtherworldlyPlatterItem;
 import net.mcreator.plasma_tech.item.ParticleAcceleratorBlueprintItem;
+import net.mcreator.plasma_tech.item.PlasmaArmorItem;
 import net.mcreator.plasma_tech.item.PlasmaAxeItem;
 import net.mcreator.plasma_tech.item.PlasmaCoreItem;
 import net.mcreator.plasma_tech.item.PlasmaFuelItem;
@@ -152,6 +155,14 @@ public class PlasmaTechModItems {
 	public static final DeferredItem<Item> PLASMA_PICKAXE = REGISTRY.registerItem("plasma_pickaxe", PlasmaPickaxeItem::new);
 	public static final DeferredItem<Item> PLASMA_AXE = REGISTRY.registerItem("plasma_axe", PlasmaAxeItem::new);
 	public static final DeferredItem<Item> PLASMA_HOE = REGISTRY.registerItem("plasma_hoe", PlasmaHoeItem::new);
+	/**
+	 * The four armour pieces are separate nested classes, one per slot, each registered under its
+	 * own name.
+	 */
+	public static final DeferredItem<Item> PLASMA_ARMOR_HELMET = REGISTRY.registerItem("plasma_armor_helmet", PlasmaArmorItem.Helmet::new);
+	public static final DeferredItem<Item> PLASMA_ARMOR_CHESTPLATE = REGISTRY.registerItem("plasma_armor_chestplate", PlasmaArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> PLASMA_ARMOR_LEGGINGS = REGISTRY.registerItem("plasma_armor_leggings", PlasmaArmorItem.Leggings::new);
+	public static final DeferredItem<Item> PLASMA_ARMOR_BOOTS = REGISTRY.registerItem("plasma_armor_boots", PlasmaArmorItem.Boots::new);
 	public static final DeferredItem<Item> GRIP = REGISTRY.registerItem("grip", GripItem::new);
 	public static final DeferredItem<Item> BARREL = REGISTRY.registerItem("barrel", BarrelItem::new);
 	public static final DeferredItem<Item> PLASMA_CORE = REGISTRY.registerItem("plasma_core", PlasmaCoreItem::new);
@@ -172,8 +183,22 @@ public class PlasmaTechModItems {
 	public static final DeferredItem<Item> DARK_MATTER_PICKAXE = REGISTRY.registerItem("dark_matter_pickaxe", DarkMatterPickaxeItem::new);
 	public static final DeferredItem<Item> DARK_MATTER_SHOVEL = REGISTRY.registerItem("dark_matter_shovel", DarkMatterShovelItem::new);
 	public static final DeferredItem<Item> DARK_MATTER_HOE = REGISTRY.registerItem("dark_matter_hoe", DarkMatterHoeItem::new);
+	public static final DeferredItem<Item> DARK_MATTER_ARMOUR_HELMET = REGISTRY.registerItem("dark_matter_armour_helmet", DarkMatterArmourItem.Helmet::new);
+	/**
+	 * The line break only keeps the line short; the registration is the same as for the other
+	 * armour pieces.
+	 */
+	public static final DeferredItem<Item> DARK_MATTER_ARMOUR_CHESTPLATE = REGISTRY.registerItem("dark_matter_armour_chestplate",
+			DarkMatterArmourItem.Chestplate::new);
+	public static final DeferredItem<Item> DARK_MATTER_ARMOUR_LEGGINGS = REGISTRY.registerItem("dark_matter_armour_leggings", DarkMatterArmourItem.Leggings::new);
+	public static final DeferredItem<Item> DARK_MATTER_ARMOUR_BOOTS = REGISTRY.registerItem("dark_matter_armour_boots", DarkMatterArmourItem.Boots::new);
 	public static final DeferredItem<Item> ANTI_MATTER = REGISTRY.registerItem("anti_matter", AntiMatterItem::new);
 	public static final DeferredItem<Item> ANTIMATTER_DEPOSIT = block(PlasmaTechModBlocks.ANTIMATTER_DEPOSIT);
+	public static final DeferredItem<Item> ANTI_MATTER_ARMOUR_HELMET = REGISTRY.registerItem("anti_matter_armour_helmet", AntiMatterArmourItem.Helmet::new);
+	public static final DeferredItem<Item> ANTI_MATTER_ARMOUR_CHESTPLATE = REGISTRY.registerItem("anti_matter_armour_chestplate",
+			AntiMatterArmourItem.Chestplate::new);
+	public static final DeferredItem<Item> ANTI_MATTER_ARMOUR_LEGGINGS = REGISTRY.registerItem("anti_matter_armour_leggings", AntiMatterArmourItem.Leggings::new);
+	public static final DeferredItem<Item> ANTI_MATTER_ARMOUR_BOOTS = REGISTRY.registerItem("anti_matter_armour_boots", AntiMatterArmourItem.Boots::new);
 	public static final DeferredItem<Item> COSMIC_GRASS = block(PlasmaTechModBlocks.COSMIC_GRASS);
 	public static final DeferredItem<Item> COSMIC_DIRT = block(PlasmaTechModBlocks.COSMIC_DIRT);
 	public static final DeferredItem<Item> SHIMMERING_SAND = block(PlasmaTechModBlocks.SHIMMERING_SAND);
