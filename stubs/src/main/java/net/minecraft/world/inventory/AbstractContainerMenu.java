@@ -50,4 +50,68 @@ public abstract class AbstractContainerMenu {
 	 */
 	public void removed(Player player) {
 	}
+
+	public ItemStack getCarried() {
+		return carried;
+	}
+
+	public void setCarried(ItemStack carried) {
+		this.carried = carried;
+	}
+
+	/**
+	 * A click on a slot, as the server takes it from the client: QUICK_MOVE (shift) hands the slot to quickMoveStack;
+	 * PICKUP (the stand-in knows the left button only) picks the slot's stack up, puts the carried stack down, adds it to
+	 * a stack of the same item or swaps the two.
+	 */
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.QUICK_MOVE) {
+			quickMoveStack(player, slotId);
+			return;
+		}
+		Slot slot = slots.get(slotId);
+		ItemStack stack = slot.getItem();
+		if (carried.isEmpty()) {
+			if (!stack.isEmpty() && slot.mayPickup(player)) {
+				carried = slot.remove(stack.getCount());
+				slot.onTake(player, carried);
+			}
+		} else if (slot.mayPlace(carried)) {
+			if (stack.isEmpty()) {
+				slot.set(carried.split(Math.min(carried.getCount(), slot.getMaxStackSize())));
+			} else if (ItemStack.isSameItemSameComponents(stack, carried)) {
+				int moved = Math.min(carried.getCount(), Math.min(slot.getMaxStackSize(), stack.getMaxStackSize()) - stack.getCount());
+				stack.grow(moved);
+				carried.shrink(moved);
+				slot.setChanged();
+			} else if (slot.mayPickup(player)) {
+				slot.set(carried);
+				carried = stack;
+			}
+		}
+	}
+
+	/**
+	 * Moves the stack into the slots from startIndex to endIndex (exclusive), backwards if asked: first onto stacks of
+	 * the same item, then into the empty slots that take it. Answers whether any of it moved.
+	 */
+	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		int before = stack.getCount();
+		for (boolean intoEmpty : new boolean[] {false, true}) {
+			for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
+				Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
+				ItemStack held = slot.getItem();
+				int room = Math.min(slot.getMaxStackSize(), stack.getMaxStackSize()) - held.getCount();
+				if (!intoEmpty && !held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack) && room > 0) {
+					int moved = Math.min(stack.getCount(), room);
+					held.grow(moved);
+					stack.shrink(moved);
+					slot.setChanged();
+				} else if (intoEmpty && held.isEmpty() && slot.mayPlace(stack)) {
+					slot.set(stack.split(Math.min(stack.getCount(), room)));
+				}
+			}
+		}
+		return stack.getCount() < before;
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -41,5 +42,20 @@ public class Slot {
 
 	public int getMaxStackSize() {
 		return container.getMaxStackSize();
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public boolean mayPickup(Player player) {
+		return true;
+	}
+
+	/**
+	 * Called after the player took the stack out of the slot.
+	 */
+	public void onTake(Player player, ItemStack stack) {
+		setChanged();
 	}
 }

@@ -23,8 +23,9 @@ public class MenuScreens {
 
 	/**
 	 * Opens on the client the screen registered for the menu's type, as when the server opens a menu for the player.
-	 * Client and server share one process here, so the screen shows the server's menu itself, and the client's player
-	 * stands for the given one (closing the screen closes the menu for it). Fails for a menu type with no screen.
+	 * Client and server share one process here, so the screen shows the given menu (the server's own, or the client's
+	 * copy ServerPlayer.openMenu makes), and the client's player stands for the given one (closing the screen closes the
+	 * menu for it). Fails for a menu type with no screen.
 	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen create(T menu, Player player, Component title) {

@@ -21,6 +21,8 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -143,6 +145,7 @@ public abstract class Player extends LivingEntity {
 		cooldowns.tick();
 		if (!level().isClientSide() && containerMenu != inventoryMenu && !containerMenu.stillValid(this))
 			closeContainer();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
 	/**

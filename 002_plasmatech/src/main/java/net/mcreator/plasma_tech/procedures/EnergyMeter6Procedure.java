@@ -1,0 +1,25 @@
+package net.mcreator.plasma_tech.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Stage 6 of the generator's energy meter: true once the generator at x, y, z holds 6/14 of a
+ * full charge of 100, as in EnergyMeter1Procedure.
+ */
+public class EnergyMeter6Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "energy") >= 100 * 6 / 14.0;
+	}
+
+	/**
+	 * Reads a number from the persistent data of the block entity at pos; -1 when there is none.
+	 */
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().getDoubleOr(tag, 0.0);
+		return -1;
+	}
+}
