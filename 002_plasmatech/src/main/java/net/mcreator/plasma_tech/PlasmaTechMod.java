@@ -7,6 +7,7 @@ import net.mcreator.plasma_tech.init.PlasmaTechModBlockEntities;
 import net.mcreator.plasma_tech.init.PlasmaTechModBlocks;
 import net.mcreator.plasma_tech.init.PlasmaTechModEntities;
 import net.mcreator.plasma_tech.init.PlasmaTechModItems;
+import net.mcreator.plasma_tech.init.PlasmaTechModMenus;
 import net.mcreator.plasma_tech.init.PlasmaTechModMobEffects;
 import net.mcreator.plasma_tech.init.PlasmaTechModParticleTypes;
 import net.mcreator.plasma_tech.init.PlasmaTechModPotions;
@@ -39,6 +40,7 @@ public class PlasmaTechMod {
 		PlasmaTechModEntities.REGISTRY.register(modEventBus);
 		PlasmaTechModItems.REGISTRY.register(modEventBus);
 		PlasmaTechModTabs.REGISTRY.register(modEventBus);
+		PlasmaTechModMenus.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

@@ -1,0 +1,30 @@
+package net.mcreator.plasma_tech.procedures;
+
+import net.mcreator.plasma_tech.init.PlasmaTechModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True when menu slots 0 and 1 both hold something and the fabricating table has made nothing of
+ * them in slot 2, so a cross marks the upgrade arrow.
+ */
+public class FabricatingErrorDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) == 0;
+	}
+
+	/**
+	 * Reads the count in the open menu's slot; returns 0 for non-players or a different menu, so
+	 * both read as an empty slot.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			return stack != null ? stack.getCount() : 0;
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,150 @@
+package net.mcreator.plasma_tech.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.mcreator.plasma_tech.block.ArmoryTableBlock;
+import net.mcreator.plasma_tech.client.gui.ArmoryTableGUIScreen;
+import net.mcreator.plasma_tech.client.gui.FabricatingGUIScreen;
+import net.mcreator.plasma_tech.client.gui.GeneratorGuiScreen;
+import net.mcreator.plasma_tech.client.gui.MalfunctioningPartAccGuiScreen;
+import net.mcreator.plasma_tech.client.gui.NewPartAccGuiScreen;
+import net.mcreator.plasma_tech.client.gui.PartAccGuiScreen;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.fml.loading.Launcher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class PlasmaTechModMenusTest {
+	private static final BlockPos POS = new BlockPos(5, 70, 5);
+	private MinecraftServer server;
+	private ServerLevel level;
+	private ServerPlayer player;
+
+	@BeforeAll
+	static void boot() {
+		Launcher.boot();
+	}
+
+	@BeforeEach
+	void join() {
+		server = new MinecraftServer();
+		level = server.overworld();
+		player = new ServerPlayer(server, level, "Dev");
+		level.addNewPlayer(player);
+	}
+
+	/**
+	 * Places the block with the given block entity data, right-clicks it and answers the screen
+	 * the client opens.
+	 */
+	private Screen open(Block block, Consumer<CompoundTag> data) {
+		level.setBlock(POS, block.defaultBlockState(), 3);
+		if (level.getBlockEntity(POS) != null)
+			data.accept(level.getBlockEntity(POS).getPersistentData());
+		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(POS.getCenter(), Direction.UP, POS, false));
+		return Minecraft.getInstance().screen;
+	}
+
+	private static GuiGraphics draw(Screen screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		return graphics;
+	}
+
+	private static List<String> textures(GuiGraphics graphics) {
+		return graphics.blits().stream().map(blit -> blit.texture().getPath()).toList();
+	}
+
+	/**
+	 * Shift-clicks the stack into the table from the first hotbar slot, the last row of the menu.
+	 */
+	private void putIn(ItemStack stack) {
+		player.getInventory().setItem(0, stack);
+		player.containerMenu.clicked(player.containerMenu.slots.size() - 9, 0, ClickType.QUICK_MOVE, player);
+	}
+
+	@Test
+	void machineScreensShowTheValuesTheirBlocksKeep() {
+		GuiGraphics generator = draw(assertInstanceOf(GeneratorGuiScreen.class, open(PlasmaTechModBlocks.GENERATOR.get(), data -> data.putDouble("energy", 50))));
+		assertTrue(generator.strings().stream().anyMatch(text -> text.text().equals("Energy: 50.0")));
+		assertEquals("textures/screens/generator_meter7.png", textures(generator).get(textures(generator).size() - 1));
+		GuiGraphics upgraded = draw(assertInstanceOf(NewPartAccGuiScreen.class, open(PlasmaTechModBlocks.UPGRADED_PARTICLE_ACCELERATOR.get(), data -> {
+			data.putDouble("velocity", 55);
+			data.putDouble("energy", 80);
+			data.putBoolean("vacuum", true);
+		})));
+		assertEquals(List.of("Velocity: 55.0", "Energy: 80.0", "Vacuum: true"), upgraded.strings().stream().skip(1).map(GuiGraphics.DrawnString::text).toList());
+		assertEquals("textures/screens/pa_arrow5.png", textures(upgraded).get(textures(upgraded).size() - 1));
+		GuiGraphics classic = draw(assertInstanceOf(PartAccGuiScreen.class, open(PlasmaTechModBlocks.PARTICLE_ACCELERATOR.get(), data -> data.putDouble("velocity", 100))));
+		assertEquals("textures/screens/gui_arrow_10.png", textures(classic).get(textures(classic).size() - 1));
+		GuiGraphics malfunctioning = draw(assertInstanceOf(MalfunctioningPartAccGuiScreen.class,
+				open(PlasmaTechModBlocks.MALFUNCTIONING_PARTICLE_ACCELERATOR.get(), data -> data.putDouble("velocity", 20))));
+		assertTrue(malfunctioning.strings().stream().anyMatch(text -> text.text().equals("Velocity: 20.0")));
+		assertEquals("textures/screens/pa_arrow2.png", textures(malfunctioning).get(textures(malfunctioning).size() - 1));
+	}
+
+	@Test
+	void fabricatingTableUpgradesARenamedGunKeepingItsNameAndADowngradeGivesTheBlueprintBack() {
+		Screen screen = assertInstanceOf(FabricatingGUIScreen.class, open(PlasmaTechModBlocks.FABRICATING_TABLE.get(), data -> {
+		}));
+		AbstractContainerMenu menu = player.containerMenu;
+		ItemStack gun = new ItemStack(PlasmaTechModItems.PLASMA_GUN.get());
+		gun.set(DataComponents.CUSTOM_NAME, Component.literal("Zapper"));
+		putIn(gun);
+		putIn(new ItemStack(PlasmaTechModItems.FREEZING_BLUEPRINT.get()));
+		assertTrue(textures(draw(screen)).contains("textures/screens/cross.png"));
+		server.tickServer();
+		assertFalse(textures(draw(screen)).contains("textures/screens/cross.png"));
+		ItemStack upgraded = menu.getSlot(2).getItem();
+		assertSame(PlasmaTechModItems.FREEZING_PLASMA_GUN.get(), upgraded.getItem());
+		assertEquals("Zapper", upgraded.getHoverName().getString());
+		menu.clicked(2, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(menu.getSlot(0).getItem().isEmpty() && menu.getSlot(1).getItem().isEmpty());
+		putIn(player.getInventory().removeItemNoUpdate(8));
+		putIn(new ItemStack(PlasmaTechModItems.DOWNGRADE_BLUEPRINT.get()));
+		server.tickServer();
+		assertSame(PlasmaTechModItems.PLASMA_GUN.get(), menu.getSlot(2).getItem().getItem());
+		assertEquals("Zapper", menu.getSlot(2).getItem().getHoverName().getString());
+		assertSame(PlasmaTechModItems.FREEZING_BLUEPRINT.get(), menu.getSlot(3).getItem().getItem());
+	}
+
+	@Test
+	void armoryTableWritesHasteFromAHasteBlueprintIntoThePieceAndGivesItBackOnClose() {
+		Screen screen = assertInstanceOf(ArmoryTableGUIScreen.class, open(PlasmaTechModBlocks.ARMORY_TABLE.get(), data -> {
+		}));
+		// The table takes any piece into slot 0; the program has no armour item yet.
+		putIn(new ItemStack(PlasmaTechModItems.PLASMA_GUN.get()));
+		putIn(new ItemStack(PlasmaTechModItems.HASTE_BLUEPRINT.get()));
+		server.tickServer();
+		assertFalse(level.getBlockState(POS).getValue(ArmoryTableBlock.SLOT_0_EMPTY));
+		assertTrue(draw(screen).blits().stream().anyMatch(blit -> blit.texture().getPath().equals("textures/screens/passive_stats_sprite.png") && blit.v() == 2 * 18));
+		screen.keyPressed(256, 0, 0);
+		assertSame(player.inventoryMenu, player.containerMenu);
+		ItemStack piece = player.getInventory().getItem(0);
+		assertEquals("Haste", piece.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getStringOr("passiveStat1", ""));
+	}
+}
