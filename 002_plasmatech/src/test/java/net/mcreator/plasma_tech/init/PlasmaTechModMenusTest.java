@@ -122,9 +122,9 @@ class PlasmaTechModMenusTest {
 		ItemStack upgraded = menu.getSlot(2).getItem();
 		assertSame(PlasmaTechModItems.FREEZING_PLASMA_GUN.get(), upgraded.getItem());
 		assertEquals("Zapper", upgraded.getHoverName().getString());
-		menu.clicked(2, 0, ClickType.QUICK_MOVE, player);
+		menu.clicked(2, 0, ClickType.PICKUP, player);
 		assertTrue(menu.getSlot(0).getItem().isEmpty() && menu.getSlot(1).getItem().isEmpty());
-		putIn(player.getInventory().removeItemNoUpdate(8));
+		menu.clicked(0, 0, ClickType.PICKUP, player);
 		putIn(new ItemStack(PlasmaTechModItems.DOWNGRADE_BLUEPRINT.get()));
 		server.tickServer();
 		assertSame(PlasmaTechModItems.PLASMA_GUN.get(), menu.getSlot(2).getItem().getItem());

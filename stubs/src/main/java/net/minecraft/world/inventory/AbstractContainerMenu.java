@@ -51,18 +51,10 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
-	public void setCarried(ItemStack carried) {
-		this.carried = carried;
-	}
-
 	/**
 	 * A click on a slot, as the server takes it from the client: QUICK_MOVE (shift) hands the slot to quickMoveStack;
-	 * PICKUP (the stand-in knows the left button only) picks the slot's stack up, puts the carried stack down, adds it to
-	 * a stack of the same item or swaps the two.
+	 * PICKUP (the stand-in knows the left button only) picks the slot's stack up, or puts the carried stack down into an
+	 * empty slot.
 	 */
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		if (clickType == ClickType.QUICK_MOVE) {
@@ -76,18 +68,8 @@ public abstract class AbstractContainerMenu {
 				carried = slot.remove(stack.getCount());
 				slot.onTake(player, carried);
 			}
-		} else if (slot.mayPlace(carried)) {
-			if (stack.isEmpty()) {
-				slot.set(carried.split(Math.min(carried.getCount(), slot.getMaxStackSize())));
-			} else if (ItemStack.isSameItemSameComponents(stack, carried)) {
-				int moved = Math.min(carried.getCount(), Math.min(slot.getMaxStackSize(), stack.getMaxStackSize()) - stack.getCount());
-				stack.grow(moved);
-				carried.shrink(moved);
-				slot.setChanged();
-			} else if (slot.mayPickup(player)) {
-				slot.set(carried);
-				carried = stack;
-			}
+		} else if (stack.isEmpty() && slot.mayPlace(carried)) {
+			slot.set(carried.split(Math.min(carried.getCount(), slot.getMaxStackSize())));
 		}
 	}
 
