@@ -8,6 +8,7 @@ import net.mcreator.plasma_tech.init.PlasmaTechModBlocks;
 import net.mcreator.plasma_tech.init.PlasmaTechModEntities;
 import net.mcreator.plasma_tech.init.PlasmaTechModFluidTypes;
 import net.mcreator.plasma_tech.init.PlasmaTechModItems;
+import net.mcreator.plasma_tech.init.PlasmaTechModMenus;
 import net.mcreator.plasma_tech.init.PlasmaTechModMobEffects;
 import net.mcreator.plasma_tech.init.PlasmaTechModParticleTypes;
 import net.mcreator.plasma_tech.init.PlasmaTechModPotions;
@@ -40,6 +41,7 @@ public class PlasmaTechMod {
 		PlasmaTechModEntities.REGISTRY.register(modEventBus);
 		PlasmaTechModItems.REGISTRY.register(modEventBus);
 		PlasmaTechModTabs.REGISTRY.register(modEventBus);
+		PlasmaTechModMenus.REGISTRY.register(modEventBus);
 		PlasmaTechModFluidTypes.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
