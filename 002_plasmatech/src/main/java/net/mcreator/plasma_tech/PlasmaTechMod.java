@@ -7,6 +7,7 @@ import net.mcreator.plasma_tech.init.PlasmaTechModBlockEntities;
 import net.mcreator.plasma_tech.init.PlasmaTechModBlocks;
 import net.mcreator.plasma_tech.init.PlasmaTechModEntities;
 import net.mcreator.plasma_tech.init.PlasmaTechModFluidTypes;
+import net.mcreator.plasma_tech.init.PlasmaTechModFluids;
 import net.mcreator.plasma_tech.init.PlasmaTechModItems;
 import net.mcreator.plasma_tech.init.PlasmaTechModMenus;
 import net.mcreator.plasma_tech.init.PlasmaTechModMobEffects;
@@ -43,6 +44,7 @@ public class PlasmaTechMod {
 		PlasmaTechModTabs.REGISTRY.register(modEventBus);
 		PlasmaTechModMenus.REGISTRY.register(modEventBus);
 		PlasmaTechModFluidTypes.REGISTRY.register(modEventBus);
+		PlasmaTechModFluids.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

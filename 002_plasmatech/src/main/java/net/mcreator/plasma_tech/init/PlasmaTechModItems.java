@@ -27,6 +27,7 @@ import net.mcreator.plasma_tech.item.CompressorItem;
 import net.mcreator.plasma_tech.item.CookedBlobfishItem;
 import net.mcreator.plasma_tech.item.CookedColossalTentacleItem;
 import net.mcreator.plasma_tech.item.CookedGiantIsopodItem;
+import net.mcreator.plasma_tech.item.CosmicGooItem;
 import net.mcreator.plasma_tech.item.DarkMatterArmourItem;
 import net.mcreator.plasma_tech.item.DarkMatterAxeItem;
 import net.mcreator.plasma_tech.item.DarkMatterHoeItem;
@@ -115,6 +116,7 @@ import net.mcreator.plasma_tech.item.TachyonParticleItem;
 import net.mcreator.plasma_tech.item.TameInjectionItem;
 import net.mcreator.plasma_tech.item.TimeCrystalItem;
 import net.mcreator.plasma_tech.item.TitaniumIngotItem;
+import net.mcreator.plasma_tech.item.ToxicWasteFluidItem;
 import net.mcreator.plasma_tech.item.VoidBlueprintItem;
 import net.mcreator.plasma_tech.item.VoidPlasmaGunItem;
 import net.mcreator.plasma_tech.item.WaterBreathingBlueprintItem;
@@ -238,6 +240,12 @@ public class PlasmaTechModItems {
 	public static final DeferredItem<Item> ANTHOCYANOPHYTE = block(PlasmaTechModBlocks.ANTHOCYANOPHYTE);
 	public static final DeferredItem<Item> STELLAR_FRUIT = REGISTRY.registerItem("stellar_fruit", StellarFruitItem::new);
 	public static final DeferredItem<Item> ENCHANTED_STELLAR_FRUIT = REGISTRY.registerItem("enchanted_stellar_fruit", AnodizedStellarFruitItem::new);
+	/**
+	 * This item's field name and registry name end in "_bucket", but the class it builds is
+	 * CosmicGooItem. The string here is what counts for saves and assets.
+	 */
+	public static final DeferredItem<Item> PLASMIC_LAVA_BUCKET = REGISTRY.registerItem("plasmic_lava_bucket", CosmicGooItem::new);
+	public static final DeferredItem<Item> TOXIC_WASTE = REGISTRY.registerItem("toxic_waste", ToxicWasteFluidItem::new);
 	public static final DeferredItem<Item> STEEL_INGOT = REGISTRY.registerItem("steel_ingot", SteelIngotItem::new);
 	public static final DeferredItem<Item> COSMIC_STONE = block(PlasmaTechModBlocks.COSMIC_STONE);
 	public static final DeferredItem<Item> COSMIC_STONE_STAIRS = block(PlasmaTechModBlocks.COSMIC_STONE_STAIRS);
