@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -14,10 +15,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.RecipeMap;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.FuelValues;
+import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
@@ -27,6 +33,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PotionBrewing potionBrewing;
 	private final FuelValues fuelValues = new FuelValues(Map.of());
+	private final RecipeManager recipeManager = new RecipeManager();
 	private int tickCount;
 
 	/**
@@ -92,5 +99,20 @@ public class MinecraftServer {
 
 	public int getTickCount() {
 		return tickCount;
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
+	}
+
+	/**
+	 * Sends the data packs' content to every player, as when a player joins or after /reload: posts OnDatapackSyncEvent,
+	 * then the client, which shares this process, receives the recipes of the types its listeners named.
+	 */
+	public void syncDatapack() {
+		OnDatapackSyncEvent event = new OnDatapackSyncEvent(null);
+		NeoForge.EVENT_BUS.post(event);
+		List<RecipeHolder<?>> synced = recipeManager.getRecipes().stream().filter(holder -> event.getRecipeTypes().contains(holder.value().getType())).toList();
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(RecipeMap.create(synced)));
 	}
 }

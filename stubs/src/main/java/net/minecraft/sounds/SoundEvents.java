@@ -13,6 +13,8 @@ public class SoundEvents {
 	public static final SoundEvent SHIELD_BLOCK = register("item.shield.block");
 	public static final SoundEvent BUCKET_EMPTY_FISH = register("item.bucket.empty_fish");
 	public static final SoundEvent ITEM_PICKUP = register("entity.item.pickup");
+	public static final SoundEvent BEACON_ACTIVATE = register("block.beacon.activate");
+	public static final SoundEvent BEACON_DEACTIVATE = register("block.beacon.deactivate");
 
 	private static SoundEvent register(String id) {
 		ResourceLocation location = ResourceLocation.withDefaultNamespace(id);
