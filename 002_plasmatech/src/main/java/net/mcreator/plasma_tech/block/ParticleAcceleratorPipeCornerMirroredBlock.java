@@ -1,8 +1,12 @@
 package net.mcreator.plasma_tech.block;
 
 import net.mcreator.plasma_tech.block.entity.ParticleAcceleratorPipeCornerMirroredBlockEntity;
+import net.mcreator.plasma_tech.procedures.PAPipeCornerOnOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -35,5 +39,21 @@ public class ParticleAcceleratorPipeCornerMirroredBlock extends Block implements
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new ParticleAcceleratorPipeCornerMirroredBlockEntity(pos, state);
+	}
+
+	/**
+	 * Starts the block's ticks; each tick then asks for the next one.
+	 */
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 1);
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		PAPipeCornerOnOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		world.scheduleTick(pos, this, 1);
 	}
 }

@@ -1,7 +1,11 @@
 package net.mcreator.plasma_tech.block;
 
 import net.mcreator.plasma_tech.block.entity.TranslocatorFrameBlockEntity;
+import net.mcreator.plasma_tech.procedures.TranslocatorUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -19,5 +23,21 @@ public class TranslocatorFrameBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new TranslocatorFrameBlockEntity(pos, state);
+	}
+
+	/**
+	 * Starts the block's ticks; each tick then asks for the next one.
+	 */
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 1);
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		TranslocatorUpdateTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		world.scheduleTick(pos, this, 1);
 	}
 }
