@@ -5,7 +5,10 @@ import java.util.List;
 
 import net.mcreator.plasma_tech.init.PlasmaTechModBlockEntities;
 import net.mcreator.plasma_tech.init.PlasmaTechModBlocks;
+import net.mcreator.plasma_tech.init.PlasmaTechModEntities;
+import net.mcreator.plasma_tech.init.PlasmaTechModMobEffects;
 import net.mcreator.plasma_tech.init.PlasmaTechModParticleTypes;
+import net.mcreator.plasma_tech.init.PlasmaTechModPotions;
 import net.mcreator.plasma_tech.init.PlasmaTechModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,8 +30,11 @@ public class PlasmaTechMod {
 	public PlasmaTechMod(IEventBus modEventBus) {
 		PlasmaTechModSounds.REGISTRY.register(modEventBus);
 		PlasmaTechModParticleTypes.REGISTRY.register(modEventBus);
+		PlasmaTechModMobEffects.REGISTRY.register(modEventBus);
+		PlasmaTechModPotions.REGISTRY.register(modEventBus);
 		PlasmaTechModBlocks.REGISTRY.register(modEventBus);
 		PlasmaTechModBlockEntities.REGISTRY.register(modEventBus);
+		PlasmaTechModEntities.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

@@ -25,6 +25,7 @@ public class Items {
 	public static final Item POTION = registerItem("potion", Item::new, new Item.Properties().stacksTo(1).component(DataComponents.POTION_CONTENTS, PotionContents.EMPTY));
 	public static final Item SPLASH_POTION = registerItem("splash_potion", Item::new, new Item.Properties().stacksTo(1).component(DataComponents.POTION_CONTENTS, PotionContents.EMPTY));
 	public static final Item LINGERING_POTION = registerItem("lingering_potion", Item::new, new Item.Properties().stacksTo(1).component(DataComponents.POTION_CONTENTS, PotionContents.EMPTY));
+	public static final Item SADDLE = registerItem("saddle", Item::new, new Item.Properties().stacksTo(1));
 
 	public static Item registerBlock(Block block) {
 		return registerItem(BuiltInRegistries.BLOCK.getKey(block).getPath(), properties -> new BlockItem(block, properties), new Item.Properties());
@@ -34,4 +35,10 @@ public class Items {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(id));
 		return Registry.register(BuiltInRegistries.ITEM, key.location(), factory.apply(properties.setId(key)));
 	}
+
+	public static final Item POPPED_CHORUS_FRUIT = registerItem("popped_chorus_fruit", Item::new, new Item.Properties());
+	public static final Item REDSTONE = registerItem("redstone", Item::new, new Item.Properties());
+	public static final Item GLOWSTONE_DUST = registerItem("glowstone_dust", Item::new, new Item.Properties());
+	public static final Item FIRE_CHARGE = registerItem("fire_charge", Item::new, new Item.Properties());
+	public static final Item PACKED_ICE = registerBlock(Blocks.PACKED_ICE);
 }
