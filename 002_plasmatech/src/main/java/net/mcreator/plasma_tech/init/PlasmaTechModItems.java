@@ -306,7 +306,9 @@ public class PlasmaTechModItems {
 			properties -> new SpawnEggItem(PlasmaTechModEntities.YEET_DUCC.get(), properties));
 	public static final DeferredItem<Item> LAB_SPAWNER = block(PlasmaTechModBlocks.LAB_SPAWNER);
 	public static final DeferredItem<Item> ACTIVE_TRANSLOCATOR_FRAME = block(PlasmaTechModBlocks.ACTIVE_TRANSLOCATOR_FRAME);
+	public static final DeferredItem<Item> ACTIVE_CONNECTOR = block(PlasmaTechModBlocks.ACTIVE_CONNECTOR);
 	public static final DeferredItem<Item> YDS_PLAYER_DETECTOR = block(PlasmaTechModBlocks.YDS_PLAYER_DETECTOR);
+	public static final DeferredItem<Item> PRIME_TRANSLOCATOR = block(PlasmaTechModBlocks.PRIME_TRANSLOCATOR);
 	public static final DeferredItem<Item> SHRINE_SPAWNER = block(PlasmaTechModBlocks.SHRINE_SPAWNER);
 	/**
 	 * The potted variants still get their own item entries, because block() registers an item for

@@ -48,7 +48,7 @@ class PlasmaTechModJeiPluginTest {
 		assertEquals(List.of(accelerating), jei.getRecipes(PlasmaTechModJeiPlugin.ParticleAccelerating_Type));
 		ItemStack table = (ItemStack) jei.getCraftingStations(PlasmaTechModJeiPlugin.Fabricating_Type).get(0);
 		ItemStack accelerator = (ItemStack) jei.getCraftingStations(PlasmaTechModJeiPlugin.ParticleAccelerating_Type).get(0);
-		assertEquals(PlasmaTechModBlocks.FABRICATING_TABLE.get().asItem(), table.getItem());
-		assertEquals(PlasmaTechModBlocks.PARTICLE_ACCELERATOR.get().asItem(), accelerator.getItem());
+		assertEquals(PlasmaTechModItems.FABRICATING_TABLE.get(), table.getItem());
+		assertEquals(PlasmaTechModItems.PARTICLE_ACCELERATOR.get(), accelerator.getItem());
 	}
 }
