@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
 /**
- * A particle accelerating recipe: the item put into the particle accelerator and the items the
- * accelerated particle turns it into.
+ * A particle accelerating recipe: the item put into the particle accelerator and the items it
+ * gives.
  */
 public class ParticleAcceleratingRecipe extends ItemsRecipe {
 	public ParticleAcceleratingRecipe(NonNullList<Ingredient> ingredients, List<ItemStack> results) {
