@@ -136,8 +136,7 @@ class PlasmaTechModMenusTest {
 	void armoryTableWritesHasteFromAHasteBlueprintIntoThePieceAndGivesItBackOnClose() {
 		Screen screen = assertInstanceOf(ArmoryTableGUIScreen.class, open(PlasmaTechModBlocks.ARMORY_TABLE.get(), data -> {
 		}));
-		// The table takes any piece into slot 0; the program has no armour item yet.
-		putIn(new ItemStack(PlasmaTechModItems.PLASMA_GUN.get()));
+		putIn(new ItemStack(PlasmaTechModItems.PLASMA_ARMOR_CHESTPLATE.get()));
 		putIn(new ItemStack(PlasmaTechModItems.HASTE_BLUEPRINT.get()));
 		server.tickServer();
 		assertFalse(level.getBlockState(POS).getValue(ArmoryTableBlock.SLOT_0_EMPTY));
@@ -145,6 +144,7 @@ class PlasmaTechModMenusTest {
 		screen.keyPressed(256, 0, 0);
 		assertSame(player.inventoryMenu, player.containerMenu);
 		ItemStack piece = player.getInventory().getItem(0);
+		assertSame(PlasmaTechModItems.PLASMA_ARMOR_CHESTPLATE.get(), piece.getItem());
 		assertEquals("Haste", piece.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getStringOr("passiveStat1", ""));
 	}
 }
