@@ -21,6 +21,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.entity.FuelValues;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -65,6 +66,15 @@ class PlasmaTechModItemsTest {
 		assertEquals("itemGroup.tabplasma_tech", tab.getDisplayName().getString());
 		assertEquals(PlasmaTechModItems.PLASMA.get(), tab.getIconItem().getItem());
 		assertEquals(PlasmaTechModItems.COSMIC_DOOR.get(), PlasmaTechModBlocks.COSMIC_DOOR.get().asItem());
+	}
+
+	@Test
+	void theModsFuelsBurnTheirTimeAndOtherItemsKeepTheirs() {
+		FuelValues fuels = player.getServer().fuelValues();
+		assertEquals(300, new ItemStack(PlasmaTechModBlocks.COSMICLOG.get()).getBurnTime(null, fuels));
+		assertEquals(200000, new ItemStack(PlasmaTechModBlocks.STELLAR_CORE.get()).getBurnTime(null, fuels));
+		assertEquals(30000, new ItemStack(PlasmaTechModItems.PLASMIC_LAVA_BUCKET.get()).getBurnTime(null, fuels));
+		assertEquals(0, new ItemStack(PlasmaTechModItems.PLASMA.get()).getBurnTime(null, fuels));
 	}
 
 	@Test
