@@ -26,6 +26,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,6 +72,11 @@ public class Launcher {
 	public static void main(String[] args) {
 		Launcher launcher = boot();
 		launcher.printRegistries(System.out);
+		// Opening a world starts the integrated server, which collects the brewing recipes and sends the client its recipes.
+		MinecraftServer server = new MinecraftServer();
+		server.syncDatapack();
+		System.out.println("brewing recipes: " + server.potionBrewing().getRecipes().size());
+		System.out.println("jei recipe categories: " + PluginLoader.getLoaded().getRecipeCategories().size());
 		for (ModContainer mod : launcher.mods)
 			System.out.println(mod.getModId() + " started");
 	}
@@ -93,7 +99,6 @@ public class Launcher {
 	private void load() {
 		Bootstrap.bootStrap();
 		List<Class<?>> classes = scanClasses();
-		List<Object> modInstances = new ArrayList<>();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod == null)
@@ -103,7 +108,7 @@ public class Launcher {
 			mods.add(container);
 			for (Class<?> subscriber : classes)
 				subscribe(subscriber, container);
-			modInstances.add(construct(type, container));
+			construct(type, container);
 		}
 		postToMods(new FMLConstructModEvent());
 		for (Registry<?> registry : BuiltInRegistries.all())
