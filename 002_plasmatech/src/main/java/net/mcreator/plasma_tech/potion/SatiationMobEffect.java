@@ -1,5 +1,6 @@
 package net.mcreator.plasma_tech.potion;
 
+import net.mcreator.plasma_tech.procedures.SatiationActiveTickConditionProcedure;
 import net.mcreator.plasma_tech.procedures.SatiationOnEffectActiveTickProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -15,10 +16,12 @@ public class SatiationMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Always true: the procedure keeps its own timer, which counts down once per tick.
+	 * Always true: the condition procedure decides nothing, and the active-tick procedure keeps its
+	 * own timer, which counts down once per tick.
 	 */
 	@Override
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		SatiationActiveTickConditionProcedure.execute();
 		return true;
 	}
 
