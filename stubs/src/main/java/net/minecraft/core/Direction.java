@@ -33,19 +33,8 @@ public enum Direction {
 		throw new IllegalArgumentException("No such direction: " + axis + " " + axisDirection);
 	}
 
-	/**
-	 * The horizontal direction an entity with this yaw faces: south at 0, west at 90.
-	 */
-	public static Direction fromYRot(double yRot) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
 	public Axis getAxis() {
 		return axis;
-	}
-
-	public AxisDirection getAxisDirection() {
-		return axisDirection;
 	}
 
 	public int getStepX() {
@@ -58,10 +47,6 @@ public enum Direction {
 
 	public int getStepZ() {
 		return stepZ;
-	}
-
-	public Direction getOpposite() {
-		return fromAxisAndDirection(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}
 
 	public String getName() {
@@ -83,10 +68,6 @@ public enum Direction {
 
 		AxisDirection(int step) {
 			this.step = step;
-		}
-
-		public int getStep() {
-			return step;
 		}
 	}
 }

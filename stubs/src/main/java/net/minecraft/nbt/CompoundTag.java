@@ -43,20 +43,12 @@ public class CompoundTag {
 		return number(key).map(Number::doubleValue).orElse(defaultValue);
 	}
 
-	public int getIntOr(String key, int defaultValue) {
-		return number(key).map(Number::intValue).orElse(defaultValue);
-	}
-
 	public boolean getBooleanOr(String key, boolean defaultValue) {
 		return number(key).map(n -> n.intValue() != 0).orElse(defaultValue);
 	}
 
 	public String getStringOr(String key, String defaultValue) {
 		return values.get(key) instanceof String text ? text : defaultValue;
-	}
-
-	public Optional<CompoundTag> getCompound(String key) {
-		return values.get(key) instanceof CompoundTag tag ? Optional.of(tag) : Optional.empty();
 	}
 
 	public boolean contains(String key) {

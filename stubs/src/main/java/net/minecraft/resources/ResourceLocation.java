@@ -34,10 +34,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public ResourceLocation withPath(String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
 	public ResourceLocation withPrefix(String prefix) {
 		return new ResourceLocation(namespace, prefix + path);
 	}

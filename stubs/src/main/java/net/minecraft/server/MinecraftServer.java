@@ -62,10 +62,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Collection<ServerLevel> getAllLevels() {
-		return Collections.unmodifiableCollection(levels.values());
-	}
-
 	public RegistryAccess registryAccess() {
 		return registryAccess;
 	}

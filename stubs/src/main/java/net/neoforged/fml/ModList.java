@@ -17,10 +17,6 @@ public class ModList {
 		return Optional.ofNullable(containers.get(modId));
 	}
 
-	public boolean isLoaded(String modId) {
-		return containers.containsKey(modId);
-	}
-
 	public void add(ModContainer container) {
 		containers.put(container.getModId(), container);
 	}

@@ -19,9 +19,4 @@ public class Sheets {
 		ResourceLocation name = ResourceLocation.parse(woodType.name());
 		SIGN_MATERIALS.put(woodType, name.withPrefix("entity/signs/"));
 	}
-
-	@Nullable
-	public static ResourceLocation getSignMaterial(WoodType woodType) {
-		return SIGN_MATERIALS.get(woodType);
-	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Byte> BYTE = new EntityDataSerializer<>("byte");
 	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>("int");
-	public static final EntityDataSerializer<Float> FLOAT = new EntityDataSerializer<>("float");
-	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>("string");
 	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>("boolean");
 }

@@ -44,10 +44,6 @@ public class MobEffect {
 		return color;
 	}
 
-	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
-		return particleFactory.apply(effect);
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this);
 		return "effect." + id.getNamespace() + "." + id.getPath();

@@ -75,10 +75,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public String getStringUUID() {
 		return uuid.toString();
 	}
@@ -220,11 +216,6 @@ public abstract class Entity {
 
 	public void setCustomName(@Nullable Component customName) {
 		this.customName = customName;
-	}
-
-	@Nullable
-	public Component getCustomName() {
-		return customName;
 	}
 
 	public Component getName() {

@@ -141,17 +141,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/**
-		 * How far away clients track the entity, in chunks; the stand-in has no clients.
-		 */
-		public Builder<T> clientTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> updateInterval(int interval) {
-			return this;
-		}
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

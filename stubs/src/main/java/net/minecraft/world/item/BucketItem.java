@@ -24,10 +24,6 @@ public class BucketItem extends Item {
 		this.content = content;
 	}
 
-	public Fluid getContent() {
-		return content;
-	}
-
 	/**
 	 * Pours the fluid's block into the free space before the first solid block the player looks at within reach;
 	 * the hand then holds an empty bucket, unless the player is in creative mode.

@@ -72,10 +72,6 @@ public class Item implements ItemLike {
 		return BuiltInRegistries.ITEM.wrapAsHolder(this);
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	/**
 	 * item.<namespace>.<path> of the item's id.
 	 */
@@ -86,10 +82,6 @@ public class Item implements ItemLike {
 
 	public Component getName(ItemStack stack) {
 		return Component.translatable(getDescriptionId());
-	}
-
-	public ItemStack getCraftingRemainder() {
-		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
 	}
 
 	/**

@@ -15,22 +15,6 @@ public class ItemCooldowns {
 		return BuiltInRegistries.ITEM.getKey(stack.getItem());
 	}
 
-	public boolean isOnCooldown(ItemStack stack) {
-		return getCooldownPercent(stack, 0.0F) > 0.0F;
-	}
-
-	/**
-	 * The part of the cooldown still to run, 1 at its start and 0 when it is over.
-	 */
-	public float getCooldownPercent(ItemStack stack, float partialTick) {
-		int[] cooldown = cooldowns.get(getCooldownGroup(stack));
-		if (cooldown == null)
-			return 0.0F;
-		float total = cooldown[1] - cooldown[0];
-		float left = cooldown[1] - (tickCount + partialTick);
-		return Math.max(0.0F, Math.min(1.0F, left / total));
-	}
-
 	public void addCooldown(ItemStack stack, int ticks) {
 		addCooldown(getCooldownGroup(stack), ticks);
 	}

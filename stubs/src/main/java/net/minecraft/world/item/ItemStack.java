@@ -219,10 +219,6 @@ public final class ItemStack {
 			hurtAndBreak(amount, level, entity instanceof ServerPlayer player ? player : null, item -> entity.setItemSlot(slot, ItemStack.EMPTY));
 	}
 
-	public Rarity getRarity() {
-		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
-	}
-
 	public Component getHoverName() {
 		Component name = get(DataComponents.CUSTOM_NAME);
 		return name != null ? name : getItem().getName(this);

@@ -19,7 +19,6 @@ public class Items {
 	public static final Item FLOWER_POT = registerBlock(Blocks.FLOWER_POT);
 	public static final Item BUCKET = registerItem("bucket", Item::new, new Item.Properties().stacksTo(16));
 	public static final Item BOWL = registerItem("bowl", Item::new, new Item.Properties());
-	public static final Item GLASS_BOTTLE = registerItem("glass_bottle", Item::new, new Item.Properties());
 	public static final Item FERMENTED_SPIDER_EYE = registerItem("fermented_spider_eye", Item::new, new Item.Properties());
 	public static final Item GLISTERING_MELON_SLICE = registerItem("glistering_melon_slice", Item::new, new Item.Properties());
 	public static final Item POTION = registerItem("potion", Item::new, new Item.Properties().stacksTo(1).component(DataComponents.POTION_CONTENTS, PotionContents.EMPTY));

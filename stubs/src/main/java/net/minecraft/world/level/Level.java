@@ -37,8 +37,6 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	public final RandomSource random = RandomSource.create(0);
 	private final ResourceKey<Level> dimension;
 	private final RegistryAccess registryAccess;
@@ -245,11 +243,6 @@ public abstract class Level implements LevelAccessor {
 				return gameTime;
 			}
 		};
-	}
-
-	public void setDefaultSpawnPos(BlockPos pos, float angle) {
-		this.spawnPos = pos;
-		this.spawnAngle = angle;
 	}
 
 	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

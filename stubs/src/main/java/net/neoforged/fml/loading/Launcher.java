@@ -92,10 +92,6 @@ public class Launcher {
 		return booted;
 	}
 
-	public List<ModContainer> getMods() {
-		return Collections.unmodifiableList(mods);
-	}
-
 	private void load() {
 		Bootstrap.bootStrap();
 		List<Class<?>> classes = scanClasses();

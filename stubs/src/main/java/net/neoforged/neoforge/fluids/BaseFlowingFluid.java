@@ -30,10 +30,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid getSource() {
 		return still.get();
@@ -42,10 +38,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getFlowing() {
 		return flowing.get();
-	}
-
-	public Item getBucket() {
-		return bucket != null ? bucket.get() : Items.AIR;
 	}
 
 	/**

@@ -42,11 +42,6 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 		return get();
 	}
 
-	public boolean isBound() {
-		Registry<R> registry = BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry()));
-		return registry != null && registry.get(key).isPresent();
-	}
-
 	@Override
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);

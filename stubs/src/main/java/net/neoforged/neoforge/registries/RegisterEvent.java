@@ -22,10 +22,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registryKey;
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	/**
 	 * Registers the supplied value when this event is for the given registry, and does nothing otherwise.
 	 */

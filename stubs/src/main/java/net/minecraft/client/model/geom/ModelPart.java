@@ -29,10 +29,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
 	}
@@ -51,10 +47,6 @@ public final class ModelPart {
 		xScale = 1.0F;
 		yScale = 1.0F;
 		zScale = 1.0F;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
 	}
 
 	/**

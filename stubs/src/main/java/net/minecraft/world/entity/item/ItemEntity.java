@@ -32,10 +32,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
 	/**
 	 * Counts the pick-up delay down; an emptied stack vanishes.
 	 */

@@ -18,14 +18,6 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
-	public int getSelectedSlot() {
-		return selected;
-	}
-
-	public void setSelectedSlot(int slot) {
-		this.selected = slot;
-	}
-
 	public ItemStack getSelectedItem() {
 		return items.get(selected);
 	}

@@ -63,10 +63,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public ItemCooldowns getCooldowns() {
-		return cooldowns;
-	}
-
 	public GameType gameMode() {
 		return gameMode;
 	}

@@ -23,11 +23,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
 	/**
 	 * Sends the projectile along the direction at the speed; the stand-in does not scatter shots by the inaccuracy.
 	 */

@@ -26,14 +26,4 @@ public record PotionContents(Optional<Holder<Potion>> potion, List<MobEffectInst
 	public boolean is(Holder<Potion> other) {
 		return potion.isPresent() && potion.get().value() == other.value();
 	}
-
-	public PotionContents withPotion(Holder<Potion> other) {
-		return new PotionContents(Optional.of(other), customEffects);
-	}
-
-	public Iterable<MobEffectInstance> getAllEffects() {
-		List<MobEffectInstance> all = new java.util.ArrayList<>(potion.map(holder -> holder.value().getEffects()).orElse(List.of()));
-		all.addAll(customEffects);
-		return all;
-	}
 }

@@ -14,12 +14,4 @@ public class FlowerBlock extends VegetationBlock {
 		this.suspiciousStewEffect = suspiciousStewEffect;
 		this.suspiciousStewSeconds = seconds;
 	}
-
-	public Holder<MobEffect> getSuspiciousStewEffect() {
-		return suspiciousStewEffect;
-	}
-
-	public float getSuspiciousStewSeconds() {
-		return suspiciousStewSeconds;
-	}
 }

@@ -32,10 +32,6 @@ public class FlowerPotBlock extends Block {
 		this.fullPots = emptyPot == null ? new HashMap<>() : Map.of();
 	}
 
-	public Block getPotted() {
-		return potted.get();
-	}
-
 	public FlowerPotBlock getEmptyPot() {
 		return emptyPot == null ? this : emptyPot.get();
 	}

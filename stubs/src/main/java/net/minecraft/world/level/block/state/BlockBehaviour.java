@@ -65,10 +65,6 @@ public abstract class BlockBehaviour {
 		return Optional.of(ResourceKey.create(Registries.LOOT_TABLE, id.withPrefix("blocks/")));
 	}
 
-	public float getFriction() {
-		return properties.friction;
-	}
-
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return properties.hasCollision ? Shapes.block() : Shapes.empty();
 	}

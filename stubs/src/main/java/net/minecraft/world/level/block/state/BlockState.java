@@ -93,28 +93,12 @@ public class BlockState {
 		return owner.properties().mapColor;
 	}
 
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties().destroyTime;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties().requiresCorrectToolForDrops;
 	}
 
-	public SoundType getSoundType() {
-		return owner.properties().soundType;
-	}
-
 	public NoteBlockInstrument instrument() {
 		return owner.properties().instrument;
-	}
-
-	public PushReaction getPistonPushReaction() {
-		return owner.properties().pushReaction;
 	}
 
 	public boolean canOcclude() {

@@ -12,10 +12,6 @@ public abstract class AdvancementEvent extends PlayerEvent {
 		this.advancement = advancement;
 	}
 
-	public AdvancementHolder getAdvancement() {
-		return advancement;
-	}
-
 	/**
 	 * Posted when a player has just completed an advancement.
 	 */

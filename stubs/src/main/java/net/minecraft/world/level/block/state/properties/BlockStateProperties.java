@@ -5,8 +5,6 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
 	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
-	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
-	public static final BooleanProperty LIT = BooleanProperty.create("lit");
 	public static final BooleanProperty OPEN = BooleanProperty.create("open");
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
 	public static final EnumProperty<Direction.Axis> HORIZONTAL_AXIS = EnumProperty.create("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
