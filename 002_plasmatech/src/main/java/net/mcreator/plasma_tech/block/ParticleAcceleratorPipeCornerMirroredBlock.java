@@ -1,59 +1,22 @@
 package net.mcreator.plasma_tech.block;
 
 import net.mcreator.plasma_tech.block.entity.ParticleAcceleratorPipeCornerMirroredBlockEntity;
-import net.mcreator.plasma_tech.procedures.PAPipeCornerOnOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 /**
- * Mirrored corner pipe of the accelerator ring, with the facing and has_particle of the corner
- * pipe and a block entity type of its own.
+ * Mirrored corner pipe of the accelerator ring, with the facing, has_particle and tick of the
+ * corner pipe and a block entity type of its own.
  */
-public class ParticleAcceleratorPipeCornerMirroredBlock extends Block implements EntityBlock {
-	public static final EnumProperty<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
-	public static final BooleanProperty HAS_PARTICLE = BooleanProperty.create("has_particle");
-
+public class ParticleAcceleratorPipeCornerMirroredBlock extends ParticleAcceleratorPipeCornerBlock {
 	public ParticleAcceleratorPipeCornerMirroredBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(HAS_PARTICLE, false));
-	}
-
-	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		super.createBlockStateDefinition(builder);
-		builder.add(FACING, HAS_PARTICLE);
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new ParticleAcceleratorPipeCornerMirroredBlockEntity(pos, state);
-	}
-
-	/**
-	 * Starts the block's ticks; each tick then asks for the next one.
-	 */
-	@Override
-	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.onPlace(blockstate, world, pos, oldState, moving);
-		world.scheduleTick(pos, this, 1);
-	}
-
-	@Override
-	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.tick(blockstate, world, pos, random);
-		PAPipeCornerOnOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
-		world.scheduleTick(pos, this, 1);
 	}
 }
