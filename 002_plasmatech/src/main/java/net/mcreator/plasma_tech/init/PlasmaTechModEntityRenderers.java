@@ -31,6 +31,7 @@ import net.mcreator.plasma_tech.client.renderer.WhiteHoleEntityRenderer;
 import net.mcreator.plasma_tech.client.renderer.YeetDuccRenderer;
 import net.mcreator.plasma_tech.client.renderer.ZombieDoctorRenderer;
 import net.mcreator.plasma_tech.client.renderer.ZombieScientistRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -83,7 +84,8 @@ public class PlasmaTechModEntityRenderers {
 		event.registerEntityRenderer(PlasmaTechModEntities.TSAR_BOMBA_FRAGMENT.get(), TsarBombaFragmentRenderer::new);
 		event.registerEntityRenderer(PlasmaTechModEntities.ANTIMATTER_BOMB_FRAGMENT.get(), AntimatterBombFragmentRenderer::new);
 		event.registerEntityRenderer(PlasmaTechModEntities.SUPERNOVA_FRAGMENT.get(), SupernovaFragmentRenderer::new);
-		// A new entity added to the entity
+		// This projectile also relies on ThrownItemRenderer. A new entity added to the entity
 		// registry must get a matching line in this method as well.
+		event.registerEntityRenderer(PlasmaTechModEntities.DOCTOR_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

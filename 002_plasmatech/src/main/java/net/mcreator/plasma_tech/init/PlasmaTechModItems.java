@@ -39,6 +39,7 @@ import net.mcreator.plasma_tech.item.DecorativeEndCrystalItem;
 import net.mcreator.plasma_tech.item.DetonatorItem;
 import net.mcreator.plasma_tech.item.DiamondShardItem;
 import net.mcreator.plasma_tech.item.DiamondStickItem;
+import net.mcreator.plasma_tech.item.DoctorProjectileItem;
 import net.mcreator.plasma_tech.item.DowngradeBlueprintItem;
 import net.mcreator.plasma_tech.item.DriedAsparagopsisItem;
 import net.mcreator.plasma_tech.item.ElectricBlueprintItem;
@@ -338,6 +339,11 @@ public class PlasmaTechModItems {
 	public static final DeferredItem<Item> YEET_DUCC_SPAWN_EGG = REGISTRY.registerItem("yeet_ducc_spawn_egg",
 			properties -> new SpawnEggItem(PlasmaTechModEntities.YEET_DUCC.get(), properties));
 	public static final DeferredItem<Item> LAB_SPAWNER = block(PlasmaTechModBlocks.LAB_SPAWNER);
+	/**
+	 * A projectile item is registered like any other item; it needs an entry so the projectile has
+	 * something to show.
+	 */
+	public static final DeferredItem<Item> DOCTOR_PROJECTILE = REGISTRY.registerItem("doctor_projectile", DoctorProjectileItem::new);
 	public static final DeferredItem<Item> ACTIVE_TRANSLOCATOR_FRAME = block(PlasmaTechModBlocks.ACTIVE_TRANSLOCATOR_FRAME);
 	public static final DeferredItem<Item> ACTIVE_CONNECTOR = block(PlasmaTechModBlocks.ACTIVE_CONNECTOR);
 	public static final DeferredItem<Item> YDS_PLAYER_DETECTOR = block(PlasmaTechModBlocks.YDS_PLAYER_DETECTOR);

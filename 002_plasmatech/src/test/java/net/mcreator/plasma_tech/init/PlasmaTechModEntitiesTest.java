@@ -2,6 +2,7 @@ package net.mcreator.plasma_tech.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,6 +22,8 @@ import net.mcreator.plasma_tech.entity.TamedYeetDuccEntity;
 import net.mcreator.plasma_tech.entity.ZombieDoctorEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -211,6 +214,15 @@ class PlasmaTechModEntitiesTest {
 		assertEquals(9, player.getActiveEffects().size());
 		assertTrue(level.getAllEntities().stream().noneMatch(entity -> entity.getType() == PlasmaTechModEntities.DOCTOR_PROJECTILE.get()));
 		assertTrue(doctor.isAlive());
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void aZombieDoctorsShotIsDrawnAsTheDoctorProjectileItem() {
+		spawn(PlasmaTechModEntities.ZOMBIE_DOCTOR.get(), POS).performRangedAttack(player, 1);
+		Entity shot = level.getAllEntities().stream().filter(entity -> entity.getType() == PlasmaTechModEntities.DOCTOR_PROJECTILE.get()).findFirst().orElseThrow();
+		ThrownItemRenderer renderer = assertInstanceOf(ThrownItemRenderer.class, Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(shot));
+		assertSame(PlasmaTechModItems.DOCTOR_PROJECTILE.get(), ((ThrownItemRenderState) renderer.createRenderState(shot, 0)).item.getItem());
 	}
 
 	@Test
