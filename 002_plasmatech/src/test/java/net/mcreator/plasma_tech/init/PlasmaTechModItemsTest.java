@@ -55,14 +55,18 @@ class PlasmaTechModItemsTest {
 	}
 
 	@Test
-	void theStartListsEveryItemAndTheTabShowsThem() {
+	void theStartListsEveryItemAndTheTabShowsThemButTheHelperBlocksAndPottedPlants() {
 		List<Item> items = PlasmaTechModItems.REGISTRY.getEntries().stream().map(item -> (Item) item.get()).toList();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.boot().printRegistries(new PrintStream(out));
 		assertTrue(out.toString().contains("minecraft:item: " + items.size()));
 		CreativeModeTab tab = PlasmaTechModTabs.TAB_PLASMA_TECH.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-		assertEquals(items, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		List<Item> shown = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals(items.stream().filter(shown::contains).toList(), shown);
+		assertTrue(shown.containsAll(List.of(PlasmaTechModItems.PLASMA.get(), PlasmaTechModItems.ZOMBIE_DOCTOR_SPAWN_EGG.get())));
+		assertFalse(shown.contains(PlasmaTechModItems.LAB_SPAWNER.get()) || shown.contains(PlasmaTechModItems.PRIME_TRANSLOCATOR.get()) || shown.contains(PlasmaTechModItems.POTTED_HELICONIA.get()));
+		assertEquals(items.size() - 6 - 17, shown.size());
 		assertEquals("itemGroup.tabplasma_tech", tab.getDisplayName().getString());
 		assertEquals(PlasmaTechModItems.PLASMA.get(), tab.getIconItem().getItem());
 		assertEquals(PlasmaTechModItems.COSMIC_DOOR.get(), PlasmaTechModBlocks.COSMIC_DOOR.get().asItem());
