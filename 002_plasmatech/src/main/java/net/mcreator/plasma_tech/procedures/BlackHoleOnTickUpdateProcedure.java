@@ -110,15 +110,15 @@ public class BlackHoleOnTickUpdateProcedure {
 					// consume-items rule is off; only with the rule on are items hurt too.
 					if (!(world instanceof ServerLevel _serverLevelGR38 && _serverLevelGR38.getGameRules().getBoolean(PlasmaTechModGameRules.BLACK_HOLES_CONSUME_ITEMS))) {
 						// Other non-immune entities within 0.5 blocks take 45% of their max health
-						// per tick; non-living ones get -1, a negative amount.
+						// per tick; non-living ones take 0.45.
 						if ((entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("plasma_tech:black_hole_immune_types")))) == false
 								&& !(entityiterator instanceof ItemEntity))
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("plasma_tech:blackhole")))),
-									(float) ((0.45) * (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)));
+									(float) ((0.45) * (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : 1)));
 					} else {
 						if ((entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("plasma_tech:black_hole_immune_types")))) == false)
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("plasma_tech:blackhole")))),
-									(float) ((0.45) * (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)));
+									(float) ((0.45) * (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : 1)));
 					}
 				}
 			}

@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -36,11 +37,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -186,6 +189,21 @@ class PlasmaTechModEntitiesTest {
 		assertEquals(-2.5, player.getDeltaMovement().x, 1e-9);
 		assertTrue(blackHole.animationState0.isStarted());
 		assertFalse(blackHole.animationState1.isStarted());
+	}
+
+	@Test
+	void aGrownBlackHoleConsumesAnItemAtItsCentreOnlyWithTheGameRuleOn() {
+		BuiltInRegistries.ENTITY_TYPE.bindTag(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("plasma_tech:black_hole_immune_types")),
+				List.of(PlasmaTechModEntities.BLACK_HOLE_ENTITY.get()));
+		Registry.register(level.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE), ResourceLocation.parse("plasma_tech:blackhole"), new DamageType("blackhole", 0));
+		spawn(PlasmaTechModEntities.BLACK_HOLE_ENTITY.get(), POS);
+		ItemEntity item = new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(PlasmaTechModItems.PLASMA.get()));
+		level.addFreshEntity(item);
+		tick(170);
+		assertTrue(item.isAlive());
+		level.getGameRules().getRule(PlasmaTechModGameRules.BLACK_HOLES_CONSUME_ITEMS).set(true, server);
+		tick(5);
+		assertFalse(item.isAlive());
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 // Stands in for the host's API: an item stack lying in the world.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -9,6 +11,7 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
 	private int pickupDelay;
+	private int health = 5;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -30,6 +33,17 @@ public class ItemEntity extends Entity {
 
 	public void setPickUpDelay(int ticks) {
 		this.pickupDelay = ticks;
+	}
+
+	/**
+	 * Takes the damage from the item's whole health points; at none left the item is gone.
+	 */
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		health = (int) (health - amount);
+		if (health <= 0)
+			discard();
+		return true;
 	}
 
 	/**
