@@ -33,6 +33,10 @@ public enum Direction {
 		throw new IllegalArgumentException("No such direction: " + axis + " " + axisDirection);
 	}
 
+	public Direction getOpposite() {
+		return fromAxisAndDirection(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
+	}
+
 	public Axis getAxis() {
 		return axis;
 	}

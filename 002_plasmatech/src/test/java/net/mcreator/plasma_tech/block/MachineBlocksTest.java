@@ -8,15 +8,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.plasma_tech.init.PlasmaTechModBlocks;
+import net.mcreator.plasma_tech.init.PlasmaTechModItems;
 import net.mcreator.plasma_tech.init.PlasmaTechModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -91,6 +98,38 @@ class MachineBlocksTest {
 		assertEquals(98, generator.getDoubleOr("energy", 0));
 		assertEquals(5, next.getDoubleOr("zTerminal", 0));
 		assertEquals(1, next.getDoubleOr("xGenerator", 0));
+	}
+
+	@Test
+	void pipesAndCornersFaceThePlayerWhoLaysThemSoARingLaidByHandTakesAParticleRound() {
+		ServerPlayer player = new ServerPlayer(server, level, "Builder");
+		level.addNewPlayer(player);
+		Item pipe = PlasmaTechModItems.PARTICLE_ACCELERATOR_PIPE.get(), corner = PlasmaTechModItems.PARTICLE_ACCELERATOR_PIPE_CORNER.get();
+		// A corner facing north turns the particle east, east turns it south, and so on; the player looks away from the facing.
+		List<Item> items = List.of(corner, pipe, corner, corner, pipe, corner);
+		List<BlockPos> ring = List.of(new BlockPos(0, 64, 0), new BlockPos(1, 64, 0), new BlockPos(2, 64, 0), new BlockPos(2, 64, 1), new BlockPos(1, 64, 1), new BlockPos(0, 64, 1));
+		float[] yaws = {0, 90, 90, 180, 270, 270};
+		for (int i = 0; i < 6; i++) {
+			player.setYRot(yaws[i]);
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(items.get(i)));
+			player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(ring.get(i).getCenter(), Direction.UP, ring.get(i), false)));
+		}
+		assertEquals(List.of(Direction.NORTH, Direction.EAST, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.WEST),
+				ring.stream().map(pos -> level.getBlockState(pos).getValue(ParticleAcceleratorPipeBlock.FACING)).toList());
+		CompoundTag terminal = place(new BlockPos(0, 64, 5), PlasmaTechModBlocks.PARTICLE_ACCELERATOR.get().defaultBlockState());
+		terminal.putDouble("recipe", 0);
+		terminal.putBoolean("vacuum", true);
+		terminal.putDouble("velocity", 50);
+		terminal.putDouble("accelerationRate", 5);
+		CompoundTag first = level.getBlockEntity(ring.get(1)).getPersistentData();
+		first.putBoolean("hasParticle", true);
+		first.putDouble("yTerminal", 64);
+		first.putDouble("zTerminal", 5);
+		// One lap: two pipes add 5 each and four corners take 1 each; then the first pipe passes it on again.
+		tick(117);
+		assertEquals(56, terminal.getDoubleOr("velocity", 0));
+		tick(16);
+		assertEquals(61, terminal.getDoubleOr("velocity", 0));
 	}
 
 	@Test

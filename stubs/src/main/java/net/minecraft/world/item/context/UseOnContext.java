@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -41,6 +42,15 @@ public class UseOnContext {
 
 	public Direction getClickedFace() {
 		return hitResult.getDirection();
+	}
+
+	/**
+	 * The side the player looks to, from their rotation: south at 0 degrees, then west, north and east each
+	 * quarter turn on; north without a player.
+	 */
+	public Direction getHorizontalDirection() {
+		Direction[] sides = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
+		return player == null ? Direction.NORTH : sides[Mth.floor(player.getYRot() / 90.0 + 0.5) & 3];
 	}
 
 	public ItemStack getItemInHand() {
