@@ -28,15 +28,17 @@ public class Kepler701dPortalBlock extends Block {
 
 	/**
 	 * The portal activates with its sound where the player stepped in; the player keeps their
-	 * position and rotation in the other dimension.
+	 * position and rotation in the other dimension, and no portal takes them again while their
+	 * portal cooldown lasts.
 	 */
 	@Override
 	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier insideBlockEffectApplier) {
-		if (entity instanceof ServerPlayer _player) {
+		if (entity instanceof ServerPlayer _player && !_player.isOnPortalCooldown()) {
 			ServerLevel destination = _player.getServer().getLevel(world.dimension() == KEPLER_701D ? Level.OVERWORLD : KEPLER_701D);
 			if (destination != null) {
 				world.playSound(null, pos, PlasmaTechModSounds.BLOCK_KEPLER701D_PORTAL_ACTIVATE.get(), SoundSource.BLOCKS, 1, 1);
 				_player.teleportTo(destination, _player.getX(), _player.getY(), _player.getZ(), _player.getYRot(), _player.getXRot());
+				_player.setPortalCooldown();
 			}
 		}
 	}

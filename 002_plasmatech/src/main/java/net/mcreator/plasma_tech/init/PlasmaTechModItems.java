@@ -70,6 +70,7 @@ import net.mcreator.plasma_tech.item.ImpureDarkMatterItem;
 import net.mcreator.plasma_tech.item.IncinerationBlueprintItem;
 import net.mcreator.plasma_tech.item.IncinerationPlasmaGunItem;
 import net.mcreator.plasma_tech.item.JumpBoostBlueprintItem;
+import net.mcreator.plasma_tech.item.Kepler701dItem;
 import net.mcreator.plasma_tech.item.JumpBoostIIBlueprintItem;
 import net.mcreator.plasma_tech.item.MotherBoardItem;
 import net.mcreator.plasma_tech.item.MotorItem;
@@ -270,6 +271,11 @@ public class PlasmaTechModItems {
 	public static final DeferredItem<Item> COMPUTER = block(PlasmaTechModBlocks.COMPUTER);
 	public static final DeferredItem<Item> CONNECTOR = block(PlasmaTechModBlocks.CONNECTOR);
 	public static final DeferredItem<Item> TRANSLOCATOR_FRAME = block(PlasmaTechModBlocks.TRANSLOCATOR_FRAME);
+	/**
+	 * The registry name uses lowercase "701d"; registry names must be lowercase, whatever case the
+	 * class name uses.
+	 */
+	public static final DeferredItem<Item> KEPLER_701D = REGISTRY.registerItem("kepler_701d", Kepler701dItem::new);
 	public static final DeferredItem<Item> COSMIC_STONE_BRICKS = block(PlasmaTechModBlocks.COSMIC_STONE_BRICKS);
 	public static final DeferredItem<Item> COSMIC_STONE_BRICK_STAIRS = block(PlasmaTechModBlocks.COSMIC_STONE_BRICK_STAIRS);
 	public static final DeferredItem<Item> COSMIC_STONE_BRICK_SLABS = block(PlasmaTechModBlocks.COSMIC_STONE_BRICK_SLABS);

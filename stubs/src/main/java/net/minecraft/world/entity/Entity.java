@@ -44,6 +44,7 @@ public abstract class Entity {
 	@Nullable
 	private Component customName;
 	private int airSupply = 300;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -253,11 +254,28 @@ public abstract class Entity {
 	}
 
 	/**
-	 * The entity's own tick work; here it feels the block it is in.
+	 * The entity's own tick work; here its portal cooldown counts down, then it feels the block it is in.
 	 */
 	public void baseTick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = blockPosition();
 		level.getBlockState(pos).entityInside(level, pos, this, InsideBlockEffectApplier.NOOP);
+	}
+
+	/**
+	 * Keeps portals from taking the entity again for as many ticks as it waits between dimensions.
+	 */
+	public void setPortalCooldown() {
+		portalCooldown = getDimensionChangingDelay();
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public int getDimensionChangingDelay() {
+		return 300;
 	}
 
 	public void discard() {

@@ -130,6 +130,11 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
+	@Override
+	public int getDimensionChangingDelay() {
+		return 10;
+	}
+
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
