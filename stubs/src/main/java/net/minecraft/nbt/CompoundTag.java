@@ -51,6 +51,10 @@ public class CompoundTag {
 		return values.get(key) instanceof String text ? text : defaultValue;
 	}
 
+	public Optional<CompoundTag> getCompound(String key) {
+		return values.get(key) instanceof CompoundTag tag ? Optional.of(tag) : Optional.empty();
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

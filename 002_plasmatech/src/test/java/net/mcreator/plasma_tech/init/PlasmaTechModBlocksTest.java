@@ -13,18 +13,23 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -63,11 +68,23 @@ class PlasmaTechModBlocksTest {
 	}
 
 	@Test
-	void everyBlockEntityOffersItsSidedSlotsToHoppers() {
+	void everyBlockEntityHoldsWhatOneFacePutsInForAnotherToTakeOutAndKeepsItWhenSavedOrDropsItWhenBroken() {
 		for (var type : PlasmaTechModBlockEntities.REGISTRY.getEntries()) {
 			place(type.get().getValidBlocks().iterator().next().defaultBlockState());
-			assertEquals(0, level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.DOWN).getSlots());
+			assertEquals(9, level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.DOWN).getSlots());
 		}
+		place(PlasmaTechModBlocks.GENERATOR.get().defaultBlockState());
+		IItemHandler top = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP), side = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.EAST);
+		assertTrue(top.insertItem(0, new ItemStack(PlasmaTechModItems.PLASMA.get(), 7), false).isEmpty());
+		assertEquals(3, top.insertItem(1, new ItemStack(PlasmaTechModItems.DARK_MATTER.get(), 67), false).getCount());
+		assertEquals(7, side.getStackInSlot(0).getCount());
+		assertEquals(64, side.extractItem(1, 64, false).getCount());
+		Container loaded = (Container) BlockEntity.loadStatic(POS, level.getBlockState(POS), level.getBlockEntity(POS).saveWithId(level.registryAccess()), level.registryAccess());
+		assertEquals(7, loaded.getItem(0).getCount());
+		assertSame(PlasmaTechModItems.PLASMA.get(), loaded.getItem(0).getItem());
+		assertTrue(loaded.getItem(1).isEmpty());
+		level.destroyBlock(POS, false);
+		assertEquals(7, ((ItemEntity) level.getAllEntities().get(level.getAllEntities().size() - 1)).getItem().getCount());
 	}
 
 	@Test

@@ -104,7 +104,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Puts the state at pos. A new block that holds a block entity gets a fresh one, the new state's onPlace runs, and with
+	 * Puts the state at pos. A replaced block's block entity has its side effects (a container drops its items) and goes; a
+	 * new block that holds a block entity gets a fresh one, the new state's onPlace runs, and with
 	 * UPDATE_NEIGHBORS the blocks around hear of it.
 	 */
 	@Override
@@ -118,6 +119,7 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		BlockEntity blockEntity = blockEntities.get(pos);
 		if (old.getBlock() != state.getBlock() && blockEntity != null) {
+			blockEntity.preRemoveSideEffects(pos, old);
 			blockEntity.setRemoved();
 			blockEntities.remove(pos);
 			blockEntity = null;
