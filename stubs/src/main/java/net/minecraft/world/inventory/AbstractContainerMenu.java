@@ -58,7 +58,8 @@ public abstract class AbstractContainerMenu {
 	 */
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		if (clickType == ClickType.QUICK_MOVE) {
-			quickMoveStack(player, slotId);
+			if (slots.get(slotId).mayPickup(player))
+				quickMoveStack(player, slotId);
 			return;
 		}
 		Slot slot = slots.get(slotId);
