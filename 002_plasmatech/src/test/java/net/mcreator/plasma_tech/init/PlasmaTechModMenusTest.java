@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import net.mcreator.plasma_tech.block.ArmoryTableBlock;
 import net.mcreator.plasma_tech.client.gui.ArmoryTableGUIScreen;
@@ -27,13 +29,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.Launcher;
+import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -87,6 +93,23 @@ class PlasmaTechModMenusTest {
 		player.containerMenu.clicked(player.containerMenu.slots.size() - 9, 0, ClickType.QUICK_MOVE, player);
 	}
 
+	/**
+	 * Carries the stack in the hotbar slot into the table slot with plain clicks and puts the rest
+	 * back.
+	 */
+	private void place(int hotbar, int slot) {
+		int from = player.containerMenu.slots.size() - 9 + hotbar;
+		for (int click : new int[] {from, slot, from})
+			player.containerMenu.clicked(click, 0, ClickType.PICKUP, player);
+	}
+
+	/**
+	 * Answers how many of each item the menu's slots hold, the table's and the player's inventory.
+	 */
+	private static Map<Item, Integer> counts(AbstractContainerMenu menu) {
+		return menu.slots.stream().map(Slot::getItem).filter(stack -> !stack.isEmpty()).collect(Collectors.groupingBy(ItemStack::getItem, Collectors.summingInt(ItemStack::getCount)));
+	}
+
 	@Test
 	void machineScreensShowTheValuesTheirBlocksKeep() {
 		GuiGraphics generator = draw(assertInstanceOf(GeneratorGuiScreen.class, open(PlasmaTechModBlocks.GENERATOR.get(), data -> data.putDouble("energy", 50))));
@@ -130,6 +153,65 @@ class PlasmaTechModMenusTest {
 		assertSame(PlasmaTechModItems.PLASMA_GUN.get(), menu.getSlot(2).getItem().getItem());
 		assertEquals("Zapper", menu.getSlot(2).getItem().getHoverName().getString());
 		assertSame(PlasmaTechModItems.FREEZING_BLUEPRINT.get(), menu.getSlot(3).getItem().getItem());
+		menu.clicked(2, 0, ClickType.QUICK_MOVE, player);
+		menu.clicked(3, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(menu.getSlot(3).getItem().isEmpty());
+	}
+
+	@Test
+	void fabricatingTableGivesNothingForInputsTakenBackOut() {
+		for (List<DeferredItem<Item>> recipe : List.of(List.of(PlasmaTechModItems.PLASMA_GUN, PlasmaTechModItems.GRAVITY_BLUEPRINT, PlasmaTechModItems.GRAVITY_PLASMA_GUN),
+				List.of(PlasmaTechModItems.GRAVITY_PLASMA_GUN, PlasmaTechModItems.DOWNGRADE_BLUEPRINT, PlasmaTechModItems.PLASMA_GUN))) {
+			player.getInventory().clearContent();
+			open(PlasmaTechModBlocks.FABRICATING_TABLE.get(), data -> {
+			});
+			AbstractContainerMenu menu = player.containerMenu;
+			putIn(new ItemStack(recipe.get(0).get()));
+			putIn(new ItemStack(recipe.get(1).get()));
+			Map<Item, Integer> before = counts(menu);
+			server.tickServer();
+			assertSame(recipe.get(2).get(), menu.getSlot(2).getItem().getItem());
+			// The blueprint a downgrade gives back first, then the inputs.
+			for (int slot : new int[] {3, 0, 1})
+				menu.clicked(slot, 0, ClickType.QUICK_MOVE, player);
+			player.closeContainer();
+			assertEquals(before, counts(menu));
+		}
+	}
+
+	@Test
+	void armoryTableTakesOneItemASlotAndGivesBackWhatItDoesNotFit() {
+		ItemStack piece = new ItemStack(PlasmaTechModItems.PLASMA_ARMOR_CHESTPLATE.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, piece, tag -> tag.putString("passiveStat2", "Haste"));
+		Inventory inventory = player.getInventory();
+		inventory.setItem(0, piece);
+		inventory.setItem(1, new ItemStack(PlasmaTechModItems.SPEED_BLUEPRINT.get(), 2));
+		inventory.setItem(2, new ItemStack(PlasmaTechModItems.STRENGTH_BLUEPRINT.get()));
+		inventory.setItem(3, new ItemStack(PlasmaTechModItems.DARK_MATTER.get(), 3));
+		inventory.setItem(4, new ItemStack(PlasmaTechModItems.FREEZING_BLUEPRINT.get()));
+		open(PlasmaTechModBlocks.ARMORY_TABLE.get(), data -> {
+		});
+		AbstractContainerMenu menu = player.containerMenu;
+		Map<Item, Integer> before = counts(menu);
+		// The piece, 2 speed blueprints into slot 1, and once the tick shows the piece's haste in
+		// slot 2, a strength blueprint shift-clicked in.
+		place(0, 0);
+		place(1, 1);
+		server.tickServer();
+		menu.clicked(menu.slots.size() - 7, 0, ClickType.QUICK_MOVE, player);
+		player.closeContainer();
+		// 3 dark matter into slot 0; then a blueprint into slot 1 with slot 0 empty.
+		for (int hotbar : new int[] {3, 4}) {
+			open(PlasmaTechModBlocks.ARMORY_TABLE.get(), data -> {
+			});
+			place(hotbar, hotbar - 3);
+			player.closeContainer();
+		}
+		// One speed blueprint is fitted as the piece's passiveStat1; all else comes back.
+		CompoundTag stats = inventory.getItem(0).get(DataComponents.CUSTOM_DATA).copyTag();
+		assertEquals(List.of("Speed", "Haste"), List.of(stats.getStringOr("passiveStat1", ""), stats.getStringOr("passiveStat2", "")));
+		before.merge(PlasmaTechModItems.SPEED_BLUEPRINT.get(), -1, Integer::sum);
+		assertEquals(before, counts(menu));
 	}
 
 	@Test

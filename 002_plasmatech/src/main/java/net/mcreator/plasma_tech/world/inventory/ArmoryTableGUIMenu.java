@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Menu of the armory table at x, y, z: slot 0 holds the armour piece, slots 1 and 2 its passive
@@ -37,7 +38,7 @@ public class ArmoryTableGUIMenu extends AbstractContainerMenu implements PlasmaT
 	public final int x, y, z;
 	/**
 	 * The table keeps nothing: on closing, ArmoryTableGUIIsClosedProcedure gives the piece back
-	 * and clears the rest.
+	 * and clears the rest; what it leaves in the table goes back to the player.
 	 */
 	private final Container container = new SimpleContainer(4);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -49,7 +50,13 @@ public class ArmoryTableGUIMenu extends AbstractContainerMenu implements PlasmaT
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+		// Slots 0 to 2 hold one item each, as the procedures read and write them.
 		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 35, 21) {
+			@Override
+			public int getMaxStackSize() {
+				return 1;
+			}
+
 			@Override
 			public void onTake(Player player, ItemStack stack) {
 				super.onTake(player, stack);
@@ -57,6 +64,11 @@ public class ArmoryTableGUIMenu extends AbstractContainerMenu implements PlasmaT
 			}
 		}));
 		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 8, 48) {
+			@Override
+			public int getMaxStackSize() {
+				return 1;
+			}
+
 			@Override
 			public void setChanged() {
 				super.setChanged();
@@ -72,6 +84,11 @@ public class ArmoryTableGUIMenu extends AbstractContainerMenu implements PlasmaT
 		// The open tick keeps the table's disable_slot_2 state: false only while the piece takes
 		// two passives and slot 2 is empty.
 		this.customSlots.put(2, this.addSlot(new Slot(container, 2, 26, 48) {
+			@Override
+			public int getMaxStackSize() {
+				return 1;
+			}
+
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return !slot2Disabled();
@@ -113,8 +130,8 @@ public class ArmoryTableGUIMenu extends AbstractContainerMenu implements PlasmaT
 	}
 
 	/**
-	 * Moves a stack from the table to the inventory, or from the inventory to the first table slot
-	 * that takes it.
+	 * Moves a stack from the table to the inventory, or from the inventory to the first of slots 0
+	 * to 2 that takes it.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
@@ -123,7 +140,7 @@ public class ArmoryTableGUIMenu extends AbstractContainerMenu implements PlasmaT
 			return ItemStack.EMPTY;
 		ItemStack stack = slot.getItem();
 		ItemStack moved = stack.copy();
-		if (index < 4 ? !this.moveItemStackTo(stack, 4, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 4, false))
+		if (index < 4 ? !this.moveItemStackTo(stack, 4, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 3, false))
 			return ItemStack.EMPTY;
 		if (stack.isEmpty())
 			slot.set(ItemStack.EMPTY);
@@ -137,6 +154,8 @@ public class ArmoryTableGUIMenu extends AbstractContainerMenu implements PlasmaT
 	public void removed(Player player) {
 		super.removed(player);
 		ArmoryTableGUIIsClosedProcedure.execute(player);
+		for (int slot = 0; slot < 4; slot++)
+			ItemHandlerHelper.giveItemToPlayer(player, container.removeItemNoUpdate(slot));
 	}
 
 	@SubscribeEvent

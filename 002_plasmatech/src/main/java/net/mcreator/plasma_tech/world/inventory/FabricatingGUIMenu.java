@@ -38,8 +38,8 @@ public class FabricatingGUIMenu extends AbstractContainerMenu implements PlasmaT
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 26, 50)));
-		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 80, 50)));
+		this.customSlots.put(0, this.addSlot(new InputSlot(0, 26)));
+		this.customSlots.put(1, this.addSlot(new InputSlot(1, 80)));
 		// The open tick fills slot 2 from slots 0 and 1; taking the result uses up one of each.
 		this.customSlots.put(2, this.addSlot(new Slot(container, 2, 134, 50) {
 			@Override
@@ -54,10 +54,16 @@ public class FabricatingGUIMenu extends AbstractContainerMenu implements PlasmaT
 				customSlots.get(1).remove(1);
 			}
 		}));
+		// Slot 3's blueprint can be taken once slot 2's result has been.
 		this.customSlots.put(3, this.addSlot(new Slot(container, 3, 134, 25) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return false;
+			}
+
+			@Override
+			public boolean mayPickup(Player player) {
+				return container.getItem(2).isEmpty();
 			}
 		}));
 		for (int row = 0; row < 3; row++)
@@ -65,6 +71,24 @@ public class FabricatingGUIMenu extends AbstractContainerMenu implements PlasmaT
 				this.addSlot(new Slot(inventory, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
 		for (int column = 0; column < 9; column++)
 			this.addSlot(new Slot(inventory, column, 8 + column * 18, 142));
+	}
+
+	/**
+	 * An input slot: taking from it empties slots 2 and 3 while they show what the inputs make.
+	 */
+	private class InputSlot extends Slot {
+		InputSlot(int slot, int x) {
+			super(FabricatingGUIMenu.this.container, slot, x, 50);
+		}
+
+		@Override
+		public void onTake(Player player, ItemStack stack) {
+			super.onTake(player, stack);
+			if (!container.getItem(2).isEmpty()) {
+				container.setItem(2, ItemStack.EMPTY);
+				container.setItem(3, ItemStack.EMPTY);
+			}
+		}
 	}
 
 	@Override
