@@ -12,6 +12,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -22,6 +23,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -91,6 +93,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	 */
 	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return Shapes.box(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
+	}
+
+	/**
+	 * The game calls this when an explosion destroys the block; the stand-in's explosions destroy none.
+	 */
+	public void wasExploded(ServerLevel level, BlockPos pos, Explosion explosion) {
 	}
 
 	public float getExplosionResistance() {
