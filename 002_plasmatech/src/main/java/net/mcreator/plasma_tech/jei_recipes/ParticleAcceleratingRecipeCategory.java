@@ -100,7 +100,7 @@ public class ParticleAcceleratingRecipeCategory implements IRecipeCategory<Parti
 		// to ItemStack.EMPTY.
 		final List<ItemStack> recipeOutputs = recipe.getResultItems();
 		final List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
-		for (int i = 0; i < recipeOutputs.size(); i++) {
+		for (int i = 0; i < recipeOutputs.size() && i < actualOutputs.size(); i++) {
 			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 

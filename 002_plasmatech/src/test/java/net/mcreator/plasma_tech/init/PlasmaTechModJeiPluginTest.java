@@ -2,8 +2,12 @@ package net.mcreator.plasma_tech.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
+import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.load.PluginLoader;
 import net.mcreator.plasma_tech.jei_recipes.FabricatingRecipe;
 import net.mcreator.plasma_tech.jei_recipes.FabricatingRecipeCategory;
@@ -50,5 +54,29 @@ class PlasmaTechModJeiPluginTest {
 		ItemStack accelerator = (ItemStack) jei.getCraftingStations(PlasmaTechModJeiPlugin.ParticleAccelerating_Type).get(0);
 		assertEquals(PlasmaTechModItems.FABRICATING_TABLE.get(), table.getItem());
 		assertEquals(PlasmaTechModItems.PARTICLE_ACCELERATOR.get(), accelerator.getItem());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void jeiLaysOutAnAcceleratingRecipeWithTwoResultsShowingTheFirst() {
+		List<Object> shown = new ArrayList<>();
+		IRecipeLayoutBuilder builder = (role, x, y) -> new IRecipeSlotBuilder() {
+			@Override
+			public IRecipeSlotBuilder add(ItemStack itemStack) {
+				shown.add(itemStack.getItem());
+				return this;
+			}
+
+			@Override
+			public IRecipeSlotBuilder add(Ingredient ingredient) {
+				shown.add(ingredient);
+				return this;
+			}
+		};
+		new MinecraftServer().syncDatapack();
+		Ingredient stone = Ingredient.of(Items.STONE);
+		IRecipeCategory<ParticleAcceleratingRecipe> category = (IRecipeCategory<ParticleAcceleratingRecipe>) PluginLoader.getLoaded().getRecipeCategories().get(1);
+		category.setRecipe(builder, new ParticleAcceleratingRecipe(ingredients(stone), List.of(new ItemStack(Items.BUCKET), new ItemStack(Items.BOWL))), null);
+		assertEquals(List.of(stone, Items.BUCKET), shown);
 	}
 }
