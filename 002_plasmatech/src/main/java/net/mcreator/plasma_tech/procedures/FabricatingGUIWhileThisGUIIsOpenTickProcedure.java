@@ -411,6 +411,7 @@ public class FabricatingGUIWhileThisGUIIsOpenTickProcedure {
             (entity instanceof Player _plr327 && _plr327.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr327.containerMenu).getSlots().get(2)).getItem() : ItemStack.EMPTY)
                .applyComponents((entity instanceof Player _plr331 && _plr331.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr331.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY).getComponentsPatch());
          } else if (getAmountInGUISlot(entity, 2) == 0
+            && getAmountInGUISlot(entity, 3) == 0
             && (entity instanceof Player _plr333 && _plr333.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr333.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
                .getItem()
             == ((ItemLike)PlasmaTechModItems.FREEZING_PLASMA_GUN.get()).asItem()
@@ -429,9 +430,8 @@ public class FabricatingGUIWhileThisGUIIsOpenTickProcedure {
 
             (entity instanceof Player _plr342 && _plr342.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr342.containerMenu).getSlots().get(2)).getItem() : ItemStack.EMPTY)
                .applyComponents((entity instanceof Player _plr346 && _plr346.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr346.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY).getComponentsPatch());
-            // Slot 3 is replaced with set(), not added to. Anything already in slot 3 is
-            // overwritten, including a stack of the same blueprint. The match checks only slot 2,
-            // not slot 3, so this happens even when slot 3 is occupied. Slot 3 is written after
+            // Slot 3 is filled with set(), not added to. The match requires both slot 2 and
+            // slot 3 to be empty, so nothing already in slot 3 is replaced. Slot 3 is written after
             // slot 2. Slot 2 is now non-empty, so a repeat call cannot hand the blueprint back
             // twice.
             if (entity instanceof Player _plr348 && _plr348.containerMenu instanceof MenuAccessor) {
@@ -443,6 +443,7 @@ public class FabricatingGUIWhileThisGUIIsOpenTickProcedure {
                _plr348.containerMenu.broadcastChanges();
             }
          } else if (getAmountInGUISlot(entity, 2) == 0
+            && getAmountInGUISlot(entity, 3) == 0
             && (entity instanceof Player _plr350 && _plr350.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr350.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
                .getItem()
             == ((ItemLike)PlasmaTechModItems.INCINERATION_PLASMA_GUN.get()).asItem()
@@ -468,6 +469,7 @@ public class FabricatingGUIWhileThisGUIIsOpenTickProcedure {
                _plr365.containerMenu.broadcastChanges();
             }
          } else if (getAmountInGUISlot(entity, 2) == 0
+            && getAmountInGUISlot(entity, 3) == 0
             && (entity instanceof Player _plr367 && _plr367.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr367.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
                .getItem()
             == ((ItemLike)PlasmaTechModItems.VOID_PLASMA_GUN.get()).asItem()
@@ -493,6 +495,7 @@ public class FabricatingGUIWhileThisGUIIsOpenTickProcedure {
                _plr382.containerMenu.broadcastChanges();
             }
          } else if (getAmountInGUISlot(entity, 2) == 0
+            && getAmountInGUISlot(entity, 3) == 0
             && (entity instanceof Player _plr384 && _plr384.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr384.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
                .getItem()
             == ((ItemLike)PlasmaTechModItems.BAZOOKA_UPGRADE_1.get()).asItem()
@@ -519,6 +522,7 @@ public class FabricatingGUIWhileThisGUIIsOpenTickProcedure {
                _plr399.containerMenu.broadcastChanges();
             }
          } else if (getAmountInGUISlot(entity, 2) == 0
+            && getAmountInGUISlot(entity, 3) == 0
             && (entity instanceof Player _plr401 && _plr401.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr401.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
                .getItem()
             == ((ItemLike)PlasmaTechModItems.ELECTRIC_PLASMA_GUN.get()).asItem()
@@ -544,6 +548,7 @@ public class FabricatingGUIWhileThisGUIIsOpenTickProcedure {
                _plr416.containerMenu.broadcastChanges();
             }
          } else if (getAmountInGUISlot(entity, 2) == 0
+            && getAmountInGUISlot(entity, 3) == 0
             && (entity instanceof Player _plr418 && _plr418.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr418.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
                .getItem()
             == ((ItemLike)PlasmaTechModItems.EXPLOSIVE_PLASMA_GUN.get()).asItem()
@@ -570,6 +575,7 @@ public class FabricatingGUIWhileThisGUIIsOpenTickProcedure {
                _plr433.containerMenu.broadcastChanges();
             }
          } else if (getAmountInGUISlot(entity, 2) == 0
+            && getAmountInGUISlot(entity, 3) == 0
             && (entity instanceof Player _plr435 && _plr435.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr435.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
                .getItem()
             == ((ItemLike)PlasmaTechModItems.RAPID_FIRE_PLASMA_GUN.get()).asItem()
@@ -595,6 +601,7 @@ public class FabricatingGUIWhileThisGUIIsOpenTickProcedure {
                _plr450.containerMenu.broadcastChanges();
             }
          } else if (getAmountInGUISlot(entity, 2) == 0
+            && getAmountInGUISlot(entity, 3) == 0
             && (entity instanceof Player _plr452 && _plr452.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr452.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
                .getItem()
             == ((ItemLike)PlasmaTechModItems.GRAVITY_PLASMA_GUN.get()).asItem()
@@ -620,6 +627,7 @@ public class FabricatingGUIWhileThisGUIIsOpenTickProcedure {
                _plr467.containerMenu.broadcastChanges();
             }
          } else if (getAmountInGUISlot(entity, 2) == 0
+            && getAmountInGUISlot(entity, 3) == 0
             && (entity instanceof Player _plr469 && _plr469.containerMenu instanceof MenuAccessor ? ((Slot)((MenuAccessor)_plr469.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
                .getItem()
             == ((ItemLike)PlasmaTechModItems.HOMING_BAZOOKA.get()).asItem()

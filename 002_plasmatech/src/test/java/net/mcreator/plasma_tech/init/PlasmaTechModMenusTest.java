@@ -154,8 +154,15 @@ class PlasmaTechModMenusTest {
 		assertEquals("Zapper", menu.getSlot(2).getItem().getHoverName().getString());
 		assertSame(PlasmaTechModItems.FREEZING_BLUEPRINT.get(), menu.getSlot(3).getItem().getItem());
 		menu.clicked(2, 0, ClickType.QUICK_MOVE, player);
+		// A second downgrade waits until the blueprint the first gave back is taken.
+		putIn(new ItemStack(PlasmaTechModItems.FREEZING_PLASMA_GUN.get()));
+		putIn(new ItemStack(PlasmaTechModItems.DOWNGRADE_BLUEPRINT.get()));
+		server.tickServer();
+		assertTrue(menu.getSlot(2).getItem().isEmpty());
 		menu.clicked(3, 0, ClickType.QUICK_MOVE, player);
 		assertTrue(menu.getSlot(3).getItem().isEmpty());
+		server.tickServer();
+		assertSame(PlasmaTechModItems.FREEZING_BLUEPRINT.get(), menu.getSlot(3).getItem().getItem());
 	}
 
 	@Test
