@@ -12,8 +12,8 @@ public class TamedYeetDuccRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Sitting is a local variable set to false each time this method is called.
-		boolean Sitting = false;
+		// Sitting is true when the entity currently has FREEZING_EFFECT.
+		boolean Sitting = entity instanceof LivingEntity _sitEnt && _sitEnt.hasEffect(PlasmaTechModMobEffects.FREEZING_EFFECT);
 		// The first branch applies FREEZING_EFFECT on the logical server only, with duration -1
 		// and amplifier 1.
 		if (entity instanceof TamableAnimal _tamIsTame0 && (_tamIsTame0.isTame() && !Sitting)) {

@@ -218,6 +218,8 @@ class PlasmaTechModEntitiesTest {
 		duck.interact(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, duck.getEffect(PlasmaTechModMobEffects.FREEZING_EFFECT).getAmplifier());
 		assertTrue(duck.getEffect(PlasmaTechModMobEffects.FREEZING_EFFECT).isInfiniteDuration());
+		duck.interact(player, InteractionHand.MAIN_HAND);
+		assertFalse(duck.hasEffect(PlasmaTechModMobEffects.FREEZING_EFFECT));
 	}
 
 	@Test
