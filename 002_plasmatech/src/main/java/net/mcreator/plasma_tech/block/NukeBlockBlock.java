@@ -10,13 +10,14 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.TntBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Nuke, an explosive block that redstone, fire or flint and steel turns into a primed nuke.
+ * Nuke, an explosive block that redstone, fire, flint and steel or an explosion turns into a primed nuke.
  */
 public class NukeBlockBlock extends TntBlock {
 	public NukeBlockBlock(BlockBehaviour.Properties properties) {
@@ -29,5 +30,10 @@ public class NukeBlockBlock extends TntBlock {
 			PlasmaTechModEntities.PRIMED_NUKE.get().spawn(_level, pos, EntitySpawnReason.TRIGGERED);
 			_level.playSound(null, pos, SoundEvents.TNT_PRIMED, SoundSource.BLOCKS, 1, 1);
 		}
+	}
+
+	@Override
+	public void wasExploded(ServerLevel world, BlockPos pos, Explosion explosion) {
+		PlasmaTechModEntities.PRIMED_NUKE.get().spawn(world, pos, EntitySpawnReason.TRIGGERED);
 	}
 }

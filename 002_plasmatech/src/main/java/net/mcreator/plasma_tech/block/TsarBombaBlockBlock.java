@@ -10,13 +10,14 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.TntBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Tsar Bomba, an explosive block that redstone, fire or flint and steel turns into a primed Tsar Bomba.
+ * Tsar Bomba, an explosive block that redstone, fire, flint and steel or an explosion turns into a primed Tsar Bomba.
  */
 public class TsarBombaBlockBlock extends TntBlock {
 	public TsarBombaBlockBlock(BlockBehaviour.Properties properties) {
@@ -29,5 +30,10 @@ public class TsarBombaBlockBlock extends TntBlock {
 			PlasmaTechModEntities.PRIMED_TSAR_BOMBA.get().spawn(_level, pos, EntitySpawnReason.TRIGGERED);
 			_level.playSound(null, pos, SoundEvents.TNT_PRIMED, SoundSource.BLOCKS, 1, 1);
 		}
+	}
+
+	@Override
+	public void wasExploded(ServerLevel world, BlockPos pos, Explosion explosion) {
+		PlasmaTechModEntities.PRIMED_TSAR_BOMBA.get().spawn(world, pos, EntitySpawnReason.TRIGGERED);
 	}
 }
