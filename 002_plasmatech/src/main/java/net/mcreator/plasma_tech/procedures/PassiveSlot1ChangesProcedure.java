@@ -6,7 +6,6 @@ import net.mcreator.plasma_tech.init.PlasmaTechModMenus;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
@@ -35,7 +34,7 @@ public class PassiveSlot1ChangesProcedure {
 				// The chain stops at the first match, and a blueprint not listed here leaves the
 				// existing tag unchanged.
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.SATURATION_BLUEPRINT.get()) {
 					// Every branch writes the same key, so a later blueprint overwrites the
 					// earlier value instead of adding a second one.
@@ -46,100 +45,100 @@ public class PassiveSlot1ChangesProcedure {
 					// tag are kept.
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.FIRE_RESISTANCE_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Fire Resistance";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.HASTE_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Haste";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.JUMP_BOOST_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Jump Boost";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.NIGHT_VISION_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Night Vision";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.RESISTANCE_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Resistance";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.SPEED_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Speed";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.STRENGTH_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Strength";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.WATER_BREATHING_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Water Breathing";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.POISON_RESISTANCE_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Poison Resistance";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.WITHER_RESISTANCE_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Wither Resistance";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.HASTE_II_BLUEPRINT.get()) {
 					// The tier II blueprints are separate items with their own values, for example
 					// "Haste II" rather than "Haste", so anything that reads the tag must match
@@ -148,43 +147,43 @@ public class PassiveSlot1ChangesProcedure {
 					final String _tagValue = "Haste II";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.JUMP_BOOST_II_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Jump Boost II";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.RESISTANCE_II_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Resistance II";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.SPEED_II_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Speed II";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == PlasmaTechModItems.STRENGTH_II_BLUEPRINT.get()) {
 					final String _tagName = "passiveStat1";
 					final String _tagValue = "Strength II";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 				}
 			}
@@ -198,7 +197,7 @@ public class PassiveSlot1ChangesProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			// An empty stack reports a count of 0 here, which the caller treats the same as no
 			// item.
 			if (stack != null)

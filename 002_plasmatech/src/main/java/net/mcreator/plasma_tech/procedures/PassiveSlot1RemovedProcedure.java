@@ -4,7 +4,6 @@ import net.mcreator.plasma_tech.init.PlasmaTechModMenus;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 
@@ -23,7 +22,7 @@ public class PassiveSlot1RemovedProcedure {
 		// Unlike the change procedure, this runs at once with no tick delay and no check that slot
 		// 0 holds an item.
 		CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY), tag -> tag.putString(_tagName, _tagValue));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -54,7 +53,7 @@ public class PositiveInjectionRightClickedInAirProcedure {
 				// Only players receive the syringe. If the inventory is full, ItemHandlerHelper
 				// drops it at the player instead.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) PlasmaTechModItems.SYRINGE.get());
+					ItemStack _setstack = new ItemStack(PlasmaTechModItems.SYRINGE.get());
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

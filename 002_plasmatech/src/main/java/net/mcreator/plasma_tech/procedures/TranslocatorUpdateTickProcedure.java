@@ -118,7 +118,7 @@ public class TranslocatorUpdateTickProcedure {
 						// replacement.
 						if (_property != null && _bs.getValue(_property) != null)
 							try {
-								_bs = (BlockState) _bs.setValue(_property, _bso.getValue(_propertyOld));
+								_bs = _bs.setValue(_property, _bso.getValue(_propertyOld));
 							} catch (Exception e) {
 							}
 					}
@@ -160,7 +160,7 @@ public class TranslocatorUpdateTickProcedure {
 					Property _property = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
 					if (_property != null && _bs.getValue(_property) != null)
 						try {
-							_bs = (BlockState) _bs.setValue(_property, _bso.getValue(_propertyOld));
+							_bs = _bs.setValue(_property, _bso.getValue(_propertyOld));
 						} catch (Exception e) {
 						}
 				}

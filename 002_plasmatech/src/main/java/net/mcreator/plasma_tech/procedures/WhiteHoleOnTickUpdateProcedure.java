@@ -35,7 +35,7 @@ public class WhiteHoleOnTickUpdateProcedure {
 			{
 				// The 25-block box is centred on x, y, z, but the push below is measured from the
 				// entity's own position, so the two can differ.
-				List<Entity> vec = (List<Entity>) world.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 25, 25, 25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList();
+				List<Entity> vec = world.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 25, 25, 25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList();
 				for (Entity entityiterator : vec) {
 					if (!(entityiterator instanceof Player _plr && _plr.gameMode() == GameType.CREATIVE) && !(entityiterator instanceof Player _plr2 && _plr2.gameMode() == GameType.SPECTATOR)
 							&& !(entityiterator instanceof LivingEntity && (entityiterator instanceof LivingEntity _livEnt37 ? _livEnt37.hasEffect(PlasmaTechModMobEffects.GRAVITY_RESISTANCE) : false))) {
@@ -50,7 +50,7 @@ public class WhiteHoleOnTickUpdateProcedure {
 			// Entities with gravity resistance are only pushed weakly, and only when very close
 			{
 				// The 4-block box reaches only 2 blocks from the centre on each axis.
-				List<Entity> vec = (List<Entity>) world.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList();
+				List<Entity> vec = world.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList();
 				for (Entity entityiterator : vec) {
 					if (!(entityiterator instanceof Player _plr && _plr.gameMode() == GameType.CREATIVE) && !(entityiterator instanceof Player _plr2 && _plr2.gameMode() == GameType.SPECTATOR)
 							&& (entityiterator instanceof LivingEntity && (entityiterator instanceof LivingEntity _livEnt109 ? _livEnt109.hasEffect(PlasmaTechModMobEffects.GRAVITY_RESISTANCE) : false))) {
