@@ -45,7 +45,7 @@ public class RespawnPadBlock extends Block {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer _player) {
 			_player.setRespawnPosition(new ServerPlayer.RespawnConfig(world.dimension(), pos.above(), _player.getYRot(), true), false);
-			world.setBlock(pos, blockstate.setValue(SPAWN_SET, true), 3);
+			world.setBlock(pos, blockstate.setValue(SPAWN_SET, true), Block.UPDATE_ALL);
 			world.playSound(null, pos, PlasmaTechModSounds.BLOCK_RESPAWN_PAD_SET_SPAWN.get(), SoundSource.BLOCKS, 1, 1);
 		}
 		return InteractionResult.SUCCESS;

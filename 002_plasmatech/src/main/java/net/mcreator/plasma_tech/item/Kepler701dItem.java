@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Igniter of the Kepler-701d portal: used on a block, it opens the portal at the clicked face where
@@ -26,7 +27,7 @@ public class Kepler701dItem extends Item {
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
 		world.playSound(null, pos, PlasmaTechModSounds.BLOCK_KEPLER701D_PORTAL_ACTIVATE.get(), SoundSource.BLOCKS, 1, 1);
-		world.setBlock(pos, PlasmaTechModBlocks.KEPLER_701D_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, PlasmaTechModBlocks.KEPLER_701D_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		if (context.getPlayer() != null)
 			context.getItemInHand().hurtAndBreak(1, context.getPlayer(), LivingEntity.getSlotForHand(context.getHand()));
 		return InteractionResult.SUCCESS;

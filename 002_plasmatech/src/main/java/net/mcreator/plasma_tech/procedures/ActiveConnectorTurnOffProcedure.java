@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -34,7 +35,7 @@ public class ActiveConnectorTurnOffProcedure {
 						}
 				}
 				// Flag 3 updates neighbours and syncs to clients.
-				world.setBlock(_bp, _bs, 3);
+				world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 			}
 			// From here on, the state read back is the new CONNECTOR. Each flag is set only if
 			// that block defines the property.
@@ -43,7 +44,7 @@ public class ActiveConnectorTurnOffProcedure {
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition().getProperty("by_computer") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
+					world.setBlock(_pos, _bs.setValue(_booleanProp, false), Block.UPDATE_ALL);
 			}
 			// getBlock() ignores the powered value, so this compares the block type only; a vacuum
 			// pump in either state counts.
@@ -54,14 +55,14 @@ public class ActiveConnectorTurnOffProcedure {
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition().getProperty("by_vacuum_pump") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
+					world.setBlock(_pos, _bs.setValue(_booleanProp, false), Block.UPDATE_ALL);
 			}
 			if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != PlasmaTechModBlocks.GENERATOR.get() && world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != PlasmaTechModBlocks.GENERATOR.get() && world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() != PlasmaTechModBlocks.GENERATOR.get()
 					&& world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() != PlasmaTechModBlocks.GENERATOR.get()) {
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition().getProperty("by_generator") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
+					world.setBlock(_pos, _bs.setValue(_booleanProp, false), Block.UPDATE_ALL);
 			}
 		}
 	}

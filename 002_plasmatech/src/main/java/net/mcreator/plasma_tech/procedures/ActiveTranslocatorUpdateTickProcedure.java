@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -112,7 +113,7 @@ public class ActiveTranslocatorUpdateTickProcedure {
 						}
 				}
 				// Flag 3 both notifies neighbours and sends the change to clients.
-				world.setBlock(_bp, _bs, 3);
+				world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 			}
 			// The server plays the sound for all nearby players, while the client path plays it
 			// locally only, so it is not duplicated.

@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -75,7 +76,7 @@ public class AnglerfishBucketPlacedProcedure {
 			Z = z;
 		}
 		// Flag 3 updates neighbours and sends the change to clients.
-		world.setBlock(BlockPos.containing(X, Y, Z), Blocks.WATER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(X, Y, Z), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 		if (world instanceof ServerLevel _level) {
 			// Spawning only happens on the server; on a client the water and sound steps still
 			// run.

@@ -422,7 +422,7 @@ public class ArmoryTableGUIWhileOpenTickProcedure {
 				// "disable_slot_2" are left untouched rather than failing.
 				Property _prop = _blk.getStateDefinition().getProperty(("disable_slot_2"));
 				if (_prop instanceof BooleanProperty _boolProp)
-					world.setBlock(_pos, _bs.setValue(_boolProp, false), 3);
+					world.setBlock(_pos, _bs.setValue(_boolProp, false), Block.UPDATE_ALL);
 			}
 		} else {
 			{
@@ -431,7 +431,7 @@ public class ArmoryTableGUIWhileOpenTickProcedure {
 				Block _blk = _bs.getBlock();
 				Property _prop = _blk.getStateDefinition().getProperty(("disable_slot_2"));
 				if (_prop instanceof BooleanProperty _boolProp)
-					world.setBlock(_pos, _bs.setValue(_boolProp, true), 3);
+					world.setBlock(_pos, _bs.setValue(_boolProp, true), Block.UPDATE_ALL);
 			}
 		}
 		// The slot_0_empty and slot_1_empty properties mirror the slot contents on every tick.
@@ -446,7 +446,7 @@ public class ArmoryTableGUIWhileOpenTickProcedure {
 				// both count as 0.
 				Property _prop = _blk.getStateDefinition().getProperty(("slot_0_empty"));
 				if (_prop instanceof BooleanProperty _boolProp)
-					world.setBlock(_pos, _bs.setValue(_boolProp, false), 3);
+					world.setBlock(_pos, _bs.setValue(_boolProp, false), Block.UPDATE_ALL);
 			}
 		} else {
 			{
@@ -455,7 +455,7 @@ public class ArmoryTableGUIWhileOpenTickProcedure {
 				Block _blk = _bs.getBlock();
 				Property _prop = _blk.getStateDefinition().getProperty(("slot_0_empty"));
 				if (_prop instanceof BooleanProperty _boolProp)
-					world.setBlock(_pos, _bs.setValue(_boolProp, true), 3);
+					world.setBlock(_pos, _bs.setValue(_boolProp, true), Block.UPDATE_ALL);
 			}
 		}
 		// Slot 1 is checked after the passive lookup above has filled it, so the flag reflects a
@@ -467,7 +467,7 @@ public class ArmoryTableGUIWhileOpenTickProcedure {
 				Block _blk = _bs.getBlock();
 				Property _prop = _blk.getStateDefinition().getProperty(("slot_1_empty"));
 				if (_prop instanceof BooleanProperty _boolProp)
-					world.setBlock(_pos, _bs.setValue(_boolProp, false), 3);
+					world.setBlock(_pos, _bs.setValue(_boolProp, false), Block.UPDATE_ALL);
 			}
 		} else {
 			{
@@ -476,7 +476,7 @@ public class ArmoryTableGUIWhileOpenTickProcedure {
 				Block _blk = _bs.getBlock();
 				Property _prop = _blk.getStateDefinition().getProperty(("slot_1_empty"));
 				if (_prop instanceof BooleanProperty _boolProp)
-					world.setBlock(_pos, _bs.setValue(_boolProp, true), 3);
+					world.setBlock(_pos, _bs.setValue(_boolProp, true), Block.UPDATE_ALL);
 			}
 		}
 	}

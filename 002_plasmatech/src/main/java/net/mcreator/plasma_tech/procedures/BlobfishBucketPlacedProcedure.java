@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -80,7 +81,7 @@ public class BlobfishBucketPlacedProcedure {
 		}
 		// Flag 3 updates neighbours and sends the change to clients. The water is set before the
 		// spawn so the fish appears in water.
-		world.setBlock(BlockPos.containing(posX, posY, posZ), Blocks.WATER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(posX, posY, posZ), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = PlasmaTechModEntities.BLOBFISH.get().spawn(_level, BlockPos.containing(posX, posY, posZ), EntitySpawnReason.MOB_SUMMONED);
 			if (entityToSpawn != null) {

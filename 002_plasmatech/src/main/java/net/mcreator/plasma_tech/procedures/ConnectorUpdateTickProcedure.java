@@ -3,6 +3,7 @@ package net.mcreator.plasma_tech.procedures;
 import net.mcreator.plasma_tech.init.PlasmaTechModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -25,7 +26,7 @@ public class ConnectorUpdateTickProcedure {
 				// Each write is skipped when the block has no boolean property by that name, so
 				// blocks without these properties stay unchanged.
 				if (_bs.getBlock().getStateDefinition().getProperty("active") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_bp, _bs.setValue(_booleanProp, true), 3);
+					world.setBlock(_bp, _bs.setValue(_booleanProp, true), Block.UPDATE_ALL);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == PlasmaTechModBlocks.VACUUM_PUMP.get()
 				&& getPropertyByName(world.getBlockState(BlockPos.containing(x + 1, y, z)), "powered") instanceof BooleanProperty _getbp1 && world.getBlockState(BlockPos.containing(x + 1, y, z)).getValue(_getbp1)
@@ -39,7 +40,7 @@ public class ConnectorUpdateTickProcedure {
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				if (_bs.getBlock().getStateDefinition().getProperty("active") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_bp, _bs.setValue(_booleanProp, true), 3);
+					world.setBlock(_bp, _bs.setValue(_booleanProp, true), Block.UPDATE_ALL);
 			}
 		} else if (!(world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == PlasmaTechModBlocks.GENERATOR.get()
 				|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == PlasmaTechModBlocks.GENERATOR.get()
@@ -49,14 +50,14 @@ public class ConnectorUpdateTickProcedure {
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				if (_bs.getBlock().getStateDefinition().getProperty("active") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_bp, _bs.setValue(_booleanProp, false), 3);
+					world.setBlock(_bp, _bs.setValue(_booleanProp, false), Block.UPDATE_ALL);
 			}
 		} else {
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				if (_bs.getBlock().getStateDefinition().getProperty("active") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_bp, _bs.setValue(_booleanProp, true), 3);
+					world.setBlock(_bp, _bs.setValue(_booleanProp, true), Block.UPDATE_ALL);
 			}
 		}
 		// The "by_" flags below are set on their own and do not depend on which branch set
@@ -69,14 +70,14 @@ public class ConnectorUpdateTickProcedure {
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				if (_bs.getBlock().getStateDefinition().getProperty("by_computer") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_bp, _bs.setValue(_booleanProp, false), 3);
+					world.setBlock(_bp, _bs.setValue(_booleanProp, false), Block.UPDATE_ALL);
 			}
 		} else {
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				if (_bs.getBlock().getStateDefinition().getProperty("by_computer") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_bp, _bs.setValue(_booleanProp, true), 3);
+					world.setBlock(_bp, _bs.setValue(_booleanProp, true), Block.UPDATE_ALL);
 			}
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == PlasmaTechModBlocks.VACUUM_PUMP.get()
@@ -91,14 +92,14 @@ public class ConnectorUpdateTickProcedure {
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				if (_bs.getBlock().getStateDefinition().getProperty("by_vacuum_pump") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_bp, _bs.setValue(_booleanProp, true), 3);
+					world.setBlock(_bp, _bs.setValue(_booleanProp, true), Block.UPDATE_ALL);
 			}
 		} else {
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				if (_bs.getBlock().getStateDefinition().getProperty("by_vacuum_pump") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_bp, _bs.setValue(_booleanProp, false), 3);
+					world.setBlock(_bp, _bs.setValue(_booleanProp, false), Block.UPDATE_ALL);
 			}
 		}
 		if (!(world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == PlasmaTechModBlocks.GENERATOR.get()
@@ -109,14 +110,14 @@ public class ConnectorUpdateTickProcedure {
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				if (_bs.getBlock().getStateDefinition().getProperty("by_generator") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_bp, _bs.setValue(_booleanProp, false), 3);
+					world.setBlock(_bp, _bs.setValue(_booleanProp, false), Block.UPDATE_ALL);
 			}
 		} else {
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_bp);
 				if (_bs.getBlock().getStateDefinition().getProperty("by_generator") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_bp, _bs.setValue(_booleanProp, true), 3);
+					world.setBlock(_bp, _bs.setValue(_booleanProp, true), Block.UPDATE_ALL);
 			}
 		}
 	}

@@ -19,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class DetonatorRightclickedProcedure {
@@ -89,7 +90,7 @@ public class DetonatorRightclickedProcedure {
 				// the block, so keeping the block would leave a duplicate.
 				world.setBlock(BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("xOfTnt", 0.0),
 						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("yOfTnt", 0.0),
-						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("zOfTnt", 0.0)), Blocks.AIR.defaultBlockState(), 3);
+						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("zOfTnt", 0.0)), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 				// The status message appears only server-side, to avoid showing it twice. Passing
 				// true shows it on the action bar, not in chat.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -147,7 +148,7 @@ public class DetonatorRightclickedProcedure {
 				// whether or not an entity was created.
 				world.setBlock(BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("xOfTnt", 0.0),
 						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("yOfTnt", 0.0),
-						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("zOfTnt", 0.0)), Blocks.AIR.defaultBlockState(), 3);
+						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("zOfTnt", 0.0)), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("TNT detonated successfully"), true);
 			} else if (BuiltInRegistries.BLOCK
@@ -186,7 +187,7 @@ public class DetonatorRightclickedProcedure {
 				}
 				world.setBlock(BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("xOfTnt", 0.0),
 						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("yOfTnt", 0.0),
-						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("zOfTnt", 0.0)), Blocks.AIR.defaultBlockState(), 3);
+						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("zOfTnt", 0.0)), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("TNT detonated successfully"), true);
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel _serverLevel) {
@@ -237,7 +238,7 @@ public class DetonatorRightclickedProcedure {
 				}
 				world.setBlock(BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("xOfTnt", 0.0),
 						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("yOfTnt", 0.0),
-						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("zOfTnt", 0.0)), Blocks.AIR.defaultBlockState(), 3);
+						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("zOfTnt", 0.0)), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("TNT detonated successfully"), true);
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel _serverLevel) {
@@ -286,7 +287,7 @@ public class DetonatorRightclickedProcedure {
 				}
 				world.setBlock(BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("xOfTnt", 0.0),
 						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("yOfTnt", 0.0),
-						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("zOfTnt", 0.0)), Blocks.AIR.defaultBlockState(), 3);
+						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("zOfTnt", 0.0)), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("TNT detonated successfully"), true);
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel _serverLevel) {
@@ -335,7 +336,7 @@ public class DetonatorRightclickedProcedure {
 				}
 				world.setBlock(BlockPos.containing(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("xOfTnt", 0.0),
 						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("yOfTnt", 0.0),
-						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("zOfTnt", 0.0)), Blocks.AIR.defaultBlockState(), 3);
+						itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("zOfTnt", 0.0)), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("TNT detonated successfully"), true);
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel _serverLevel) {

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -37,7 +38,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putBoolean("hasParticle", (false));
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 			// The particle advances only if a recipe is selected, velocity is below 100 and the
 			// terminal reports vacuum. Otherwise it is simply dropped, because hasParticle has
@@ -60,7 +61,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 					BlockState _bs = world.getBlockState(_bpos);
 					Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("has_particle");
 					if (_property instanceof BooleanProperty _booleanProp)
-						world.setBlock(_bpos, _bs.setValue(_booleanProp, _setval), 3);
+						world.setBlock(_bpos, _bs.setValue(_booleanProp, _setval), Block.UPDATE_ALL);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -100,7 +101,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 								BlockState _bs = world.getBlockState(_bpos);
 								Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("has_particle");
 								if (_property instanceof BooleanProperty _booleanProp)
-									world.setBlock(_bpos, _bs.setValue(_booleanProp, _setval), 3);
+									world.setBlock(_bpos, _bs.setValue(_booleanProp, _setval), Block.UPDATE_ALL);
 							}
 							// Each branch pairs this corner's facing with the facing of the
 							// neighbour in the exit direction. The handoff happens only when the
@@ -129,7 +130,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 																"velocity")
 																- 1));
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 								// Draws the terminal's energyConsumptionRate from the generator's
 								// energy. Nothing here stops energy from going negative.
@@ -153,7 +154,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 																				getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zTerminal")),
 																		"energyConsumptionRate")));
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 								// Hands the particle to the next pipe and copies the terminal and
 								// generator coordinates into it, so the next pipe can find the
@@ -173,7 +174,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 										_blockEntity.getPersistentData().putDouble("zGenerator", getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zGenerator"));
 									}
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 								// Clears this pipe's flag after the handoff, in case it was set
 								// again while the work was queued.
@@ -184,7 +185,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 									if (_blockEntity != null)
 										_blockEntity.getPersistentData().putBoolean("hasParticle", (false));
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 							} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST
 									&& getBlockDirection(world, BlockPos.containing(x, y, z - 1)) == Direction.NORTH) {
@@ -205,7 +206,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 																"velocity")
 																- 1));
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 								if (!(world.isClientSide())) {
 									BlockPos _bp = BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "xGenerator"),
@@ -227,7 +228,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 																				getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zTerminal")),
 																		"energyConsumptionRate")));
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 								if (!(world.isClientSide())) {
 									// The next pipe sits at z-1 for the west-facing corner.
@@ -244,7 +245,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 										_blockEntity.getPersistentData().putDouble("zGenerator", getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zGenerator"));
 									}
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 								if (!(world.isClientSide())) {
 									BlockPos _bp = BlockPos.containing(x, y, z);
@@ -253,7 +254,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 									if (_blockEntity != null)
 										_blockEntity.getPersistentData().putBoolean("hasParticle", (false));
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 							} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH
 									&& getBlockDirection(world, BlockPos.containing(x - 1, y, z)) == Direction.WEST) {
@@ -274,7 +275,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 																"velocity")
 																- 1));
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 								if (!(world.isClientSide())) {
 									BlockPos _bp = BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "xGenerator"),
@@ -296,7 +297,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 																				getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zTerminal")),
 																		"energyConsumptionRate")));
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 								if (!(world.isClientSide())) {
 									// The next pipe sits at x-1 for the south-facing corner.
@@ -313,7 +314,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 										_blockEntity.getPersistentData().putDouble("zGenerator", getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zGenerator"));
 									}
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 								if (!(world.isClientSide())) {
 									BlockPos _bp = BlockPos.containing(x, y, z);
@@ -322,7 +323,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 									if (_blockEntity != null)
 										_blockEntity.getPersistentData().putBoolean("hasParticle", (false));
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 							} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST
 									&& getBlockDirection(world, BlockPos.containing(x, y, z + 1)) == Direction.SOUTH) {
@@ -343,7 +344,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 																"velocity")
 																- 1));
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 								if (!(world.isClientSide())) {
 									BlockPos _bp = BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "xGenerator"),
@@ -365,7 +366,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 																				getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zTerminal")),
 																		"energyConsumptionRate")));
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 								if (!(world.isClientSide())) {
 									// The next pipe sits at z+1 for the east-facing corner.
@@ -382,7 +383,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 										_blockEntity.getPersistentData().putDouble("zGenerator", getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zGenerator"));
 									}
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 								if (!(world.isClientSide())) {
 									BlockPos _bp = BlockPos.containing(x, y, z);
@@ -391,7 +392,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 									if (_blockEntity != null)
 										_blockEntity.getPersistentData().putBoolean("hasParticle", (false));
 									if (world instanceof Level _level)
-										_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+										_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 								}
 							}
 						});
@@ -407,7 +408,7 @@ public class PAPipeCornerOnOnTickUpdateProcedure {
 			if (_blockEntity != null)
 				_blockEntity.getPersistentData().putBoolean("hasParticle", (false));
 			if (world instanceof Level _level)
-				_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+				_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 		}
 	}
 

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -28,7 +29,7 @@ public class PartAccPipeOnOnTickUpdateProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putBoolean("hasParticle", false);
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 			// Delay in ticks is 40 - (40 * velocity / 100 + 1), read from the terminal's velocity,
 			// so a faster particle waits less; velocity 50 gives 40 - 21 = 19 ticks, and velocity
@@ -46,7 +47,7 @@ public class PartAccPipeOnOnTickUpdateProcedure {
 						if (_blockEntity != null)
 							_blockEntity.getPersistentData().putBoolean("cooldown", true);
 						if (world instanceof Level _level)
-							_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+							_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 					}
 					// The terminal block stores the running velocity and energy for the whole
 					// particle; each segment adds accelerationRate to velocity and subtracts
@@ -69,7 +70,7 @@ public class PartAccPipeOnOnTickUpdateProcedure {
 											getBlockNBTNumber(world, BlockPos.containing(x, y, z), "yTerminal"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zTerminal")),
 											"energyConsumptionRate")));
 						if (world instanceof Level _level)
-							_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+							_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 					}
 					// The next block east receives the particle and the same terminal coordinates,
 					// so the chain keeps updating one terminal. If it has no block entity, nothing
@@ -87,7 +88,7 @@ public class PartAccPipeOnOnTickUpdateProcedure {
 						if (_blockEntity != null)
 							_blockEntity.getPersistentData().putDouble("zTerminal", getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zTerminal"));
 						if (world instanceof Level _level)
-							_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+							_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 					}
 				} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH) {
 					if (!world.isClientSide()) {
@@ -108,7 +109,7 @@ public class PartAccPipeOnOnTickUpdateProcedure {
 											getBlockNBTNumber(world, BlockPos.containing(x, y, z), "yTerminal"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zTerminal")),
 											"energyConsumptionRate")));
 						if (world instanceof Level _level)
-							_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+							_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 					}
 					if (!world.isClientSide()) {
 						// NORTH moves the particle to z - 1.
@@ -124,7 +125,7 @@ public class PartAccPipeOnOnTickUpdateProcedure {
 						if (_blockEntity != null)
 							_blockEntity.getPersistentData().putDouble("zTerminal", getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zTerminal"));
 						if (world instanceof Level _level)
-							_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+							_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 					}
 				} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST) {
 					if (!world.isClientSide()) {
@@ -145,7 +146,7 @@ public class PartAccPipeOnOnTickUpdateProcedure {
 											getBlockNBTNumber(world, BlockPos.containing(x, y, z), "yTerminal"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zTerminal")),
 											"energyConsumptionRate")));
 						if (world instanceof Level _level)
-							_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+							_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 					}
 					if (!world.isClientSide()) {
 						// WEST moves the particle to x - 1.
@@ -161,7 +162,7 @@ public class PartAccPipeOnOnTickUpdateProcedure {
 						if (_blockEntity != null)
 							_blockEntity.getPersistentData().putDouble("zTerminal", getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zTerminal"));
 						if (world instanceof Level _level)
-							_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+							_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 					}
 				} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH) {
 					if (!world.isClientSide()) {
@@ -182,7 +183,7 @@ public class PartAccPipeOnOnTickUpdateProcedure {
 											getBlockNBTNumber(world, BlockPos.containing(x, y, z), "yTerminal"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zTerminal")),
 											"energyConsumptionRate")));
 						if (world instanceof Level _level)
-							_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+							_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 					}
 					if (!world.isClientSide()) {
 						// SOUTH moves the particle to z + 1.
@@ -198,7 +199,7 @@ public class PartAccPipeOnOnTickUpdateProcedure {
 						if (_blockEntity != null)
 							_blockEntity.getPersistentData().putDouble("zTerminal", getBlockNBTNumber(world, BlockPos.containing(x, y, z), "zTerminal"));
 						if (world instanceof Level _level)
-							_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+							_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 					}
 				}
 			});

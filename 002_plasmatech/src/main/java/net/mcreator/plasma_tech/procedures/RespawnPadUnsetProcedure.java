@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -45,7 +46,7 @@ public class RespawnPadUnsetProcedure {
 				// Flag 3 updates neighbours and sends the change to clients; blocks without
 				// spawn_set are left as they are.
 				if (_bs.getBlock().getStateDefinition().getProperty("spawn_set") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
+					world.setBlock(_pos, _bs.setValue(_booleanProp, false), Block.UPDATE_ALL);
 			}
 		}
 	}

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -124,7 +125,7 @@ public class TranslocatorUpdateTickProcedure {
 					}
 					// Flag 3 asks the world both to update neighbours and to send the change to
 					// clients. Neighbouring frame blocks can therefore react to this placement.
-					world.setBlock(_bp, _bs, 3);
+					world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 					// Sound is played only when the accessor is a full Level. Other LevelAccessor
 					// implementations receive the block change without any sound.
 					if (world instanceof Level _level) {
@@ -166,7 +167,7 @@ public class TranslocatorUpdateTickProcedure {
 				}
 				// Flag 3 again notifies neighbours and clients, so a chain of frame blocks can
 				// update one after another.
-				world.setBlock(_bp, _bs, 3);
+				world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 				if (world instanceof Level _level) {
 					// Sound is issued server-side for all nearby players, or locally on the
 					// client.

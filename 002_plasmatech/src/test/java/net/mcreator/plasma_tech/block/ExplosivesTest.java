@@ -27,6 +27,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.TntBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -85,7 +86,7 @@ class ExplosivesTest {
 
 	@Test
 	void aNukeLitWithFlintAndSteelBlowsFiveTimesOnceEightyTicksHavePassedAndLeaves() {
-		level.setBlock(POS, PlasmaTechModBlocks.NUKE_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(POS, PlasmaTechModBlocks.NUKE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.getBlockState(POS).useItemOn(new ItemStack(Items.FLINT_AND_STEEL), level, player, InteractionHand.MAIN_HAND, new BlockHitResult(POS.getCenter(), Direction.UP, POS, false));
 		assertTrue(level.getBlockState(POS).isAir());
 		PrimedNukeEntity nuke = only(PrimedNukeEntity.class);
@@ -100,15 +101,15 @@ class ExplosivesTest {
 	@Test
 	void aTsarBombaLitByRedstoneScattersFourFragmentsAnd27BlastsButOnlyWhileTntExplodes() {
 		level.getGameRules().getRule(GameRules.RULE_TNT_EXPLODES).set(false, server);
-		level.setBlock(POS.above(), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
-		level.setBlock(POS, PlasmaTechModBlocks.TSAR_BOMBA_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(POS.above(), Blocks.REDSTONE_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(POS, PlasmaTechModBlocks.TSAR_BOMBA_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		PrimedTsarBombaEntity quiet = only(PrimedTsarBombaEntity.class);
 		tick(81);
 		assertTrue(quiet.isRemoved());
 		assertTrue(level.getExplosions().isEmpty());
 		assertTrue(level.getAllEntities().stream().noneMatch(TsarBombaFragmentEntity.class::isInstance));
 		level.getGameRules().getRule(GameRules.RULE_TNT_EXPLODES).set(true, server);
-		level.setBlock(POS, PlasmaTechModBlocks.TSAR_BOMBA_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(POS, PlasmaTechModBlocks.TSAR_BOMBA_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		PrimedTsarBombaEntity bomb = only(PrimedTsarBombaEntity.class);
 		tick(81);
 		assertEquals(grid(new int[] {-18, 0, 18}, new int[] {-16, 0, 16}, 30), new HashSet<>(blasts(bomb)));
@@ -119,7 +120,7 @@ class ExplosivesTest {
 
 	@Test
 	void anAntimatterBombSetOnFireBlowsA5By5By3GridOfPower40() {
-		level.setBlock(POS, PlasmaTechModBlocks.ANTIMATTER_BOMB_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(POS, PlasmaTechModBlocks.ANTIMATTER_BOMB_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		BlockState bombBlock = level.getBlockState(POS);
 		((TntBlock) bombBlock.getBlock()).onCaughtFire(bombBlock, level, POS, Direction.UP, null);
 		PrimedAntimatterBombEntity bomb = only(PrimedAntimatterBombEntity.class);
@@ -140,8 +141,8 @@ class ExplosivesTest {
 
 	@Test
 	void aPrimedLargeTntBurnsAsLitTnt() {
-		level.setBlock(POS, PlasmaTechModBlocks.LARGE_TNT_BLOCK.get().defaultBlockState(), 3);
-		level.setBlock(POS.below(), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+		level.setBlock(POS, PlasmaTechModBlocks.LARGE_TNT_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(POS.below(), Blocks.REDSTONE_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
 		Entity tnt = level.getAllEntities().stream().filter(entity -> entity.getType() == PlasmaTechModEntities.PRIMED_LARGE_TNT.get()).findFirst().orElseThrow();
 		tick(79);
 		assertTrue(level.getExplosions().isEmpty());
@@ -152,7 +153,7 @@ class ExplosivesTest {
 	@Test
 	void aDetonatorLinkedToANukeBlockPrimesItFromAfarOnceThenIsNotLinked() {
 		BlockPos pos = new BlockPos(10, 64, 10);
-		level.setBlock(pos, PlasmaTechModBlocks.NUKE_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(pos, PlasmaTechModBlocks.NUKE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		ItemStack detonator = new ItemStack(PlasmaTechModItems.DETONATOR.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, detonator);
 		detonator.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(pos.getCenter(), Direction.UP, pos, false)));

@@ -22,6 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.Launcher;
@@ -45,7 +46,7 @@ class MachineBlocksTest {
 	}
 
 	private CompoundTag place(BlockPos pos, BlockState state) {
-		level.setBlock(pos, state, 3);
+		level.setBlock(pos, state, Block.UPDATE_ALL);
 		return level.getBlockEntity(pos) == null ? null : level.getBlockEntity(pos).getPersistentData();
 	}
 

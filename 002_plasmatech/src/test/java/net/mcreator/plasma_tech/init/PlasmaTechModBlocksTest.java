@@ -22,6 +22,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -53,7 +54,7 @@ class PlasmaTechModBlocksTest {
 	}
 
 	private BlockState place(BlockState state) {
-		level.setBlock(POS, state, 3);
+		level.setBlock(POS, state, Block.UPDATE_ALL);
 		return level.getBlockState(POS);
 	}
 

@@ -68,7 +68,7 @@ class PlasmaTechModMenusTest {
 	 * the client opens.
 	 */
 	private Screen open(Block block, Consumer<CompoundTag> data) {
-		level.setBlock(POS, block.defaultBlockState(), 3);
+		level.setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
 		if (level.getBlockEntity(POS) != null)
 			data.accept(level.getBlockEntity(POS).getPersistentData());
 		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(POS.getCenter(), Direction.UP, POS, false));

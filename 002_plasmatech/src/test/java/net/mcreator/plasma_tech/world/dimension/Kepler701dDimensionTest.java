@@ -19,6 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,7 +38,7 @@ class Kepler701dDimensionTest {
 		AdvancementHolder spaceTraveler = server.getAdvancements().add(ResourceLocation.parse("plasma_tech:space_traveler"), "entered");
 		ServerLevel overworld = server.overworld();
 		BlockPos floor = new BlockPos(3, 63, 3);
-		kepler.setBlock(floor.above(), PlasmaTechModBlocks.KEPLER_701D_PORTAL.get().defaultBlockState(), 3);
+		kepler.setBlock(floor.above(), PlasmaTechModBlocks.KEPLER_701D_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		ServerPlayer player = new ServerPlayer(server, overworld, "traveler");
 		player.setPos(3.5, 64, 3.5);
 		overworld.addNewPlayer(player);
