@@ -74,20 +74,20 @@ public class ParticleAcceleratingRecipeCategory implements IRecipeCategory<Parti
 	@Override
 	public void draw(ParticleAcceleratingRecipe recipe,
 					 IRecipeSlotsView recipeSlotsView,
-					 GuiGraphics GuiGraphics,
+					 GuiGraphics guiGraphics,
 					 double mouseX, double mouseY) {
 		// The background is drawn first so the animated sprites below render on top of it.
-		this.background.draw(GuiGraphics);
+		this.background.draw(guiGraphics);
 
 		// draw extra things, like arrows, animated mobs, textures, etc.
 
 		//electricity
-		GuiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("plasma_tech:textures/screens/sprite.png"), 137, 4, 0, (float) (10 * (mc.player.tickCount / 10 % 1)) - 1, 10, 10, 10, 10);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("plasma_tech:textures/screens/sprite.png"), 137, 4, 0, 10 * (mc.player.tickCount / 10 % 1) - 1, 10, 10, 10, 10);
 
 		//text
-		GuiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("plasma_tech:textures/screens/pa_jei_text3.png"), 5, 23, 0, (float) (128 * (mc.player.tickCount / 3 % 55)) - 1, 128, 128, 128, 7040);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("plasma_tech:textures/screens/pa_jei_text3.png"), 5, 23, 0, 128 * (mc.player.tickCount / 3 % 55) - 1, 128, 128, 128, 7040);
 		//arrow
-		GuiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("plasma_tech:textures/screens/pa_arrow.png"), 82, 9, 0, (float) (39 * (mc.player.tickCount / 15 % 11)) - 1, 66, 39, 66, 429);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("plasma_tech:textures/screens/pa_arrow.png"), 82, 9, 0, 39 * (mc.player.tickCount / 15 % 11) - 1, 66, 39, 66, 429);
 
 	}
 
