@@ -51,10 +51,8 @@ public class PlasmaTechModJeiPlugin implements IModPlugin {
 		// This reads the recipe manager held in PlasmaTechModRecipeTypes.recipes, so that field
 		// must be filled before JEI calls this method. The holders are unwrapped because JEI takes
 		// the recipe values themselves.
-		List<FabricatingRecipe> FabricatingRecipes = PlasmaTechModRecipeTypes.recipes.byType(FabricatingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(Fabricating_Type, FabricatingRecipes);
-		List<ParticleAcceleratingRecipe> ParticleAcceleratingRecipes = PlasmaTechModRecipeTypes.recipes.byType(ParticleAcceleratingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(ParticleAccelerating_Type, ParticleAcceleratingRecipes);
+		registration.addRecipes(Fabricating_Type, PlasmaTechModRecipeTypes.recipes.byType(FabricatingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList()));
+		registration.addRecipes(ParticleAccelerating_Type, PlasmaTechModRecipeTypes.recipes.byType(ParticleAcceleratingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList()));
 	}
 
 	@Override
