@@ -40,7 +40,7 @@ public class CarmineCactus2Block extends FlowerBlock {
 
 
 	public CarmineCactus2Block(BlockBehaviour.Properties properties) {
-		// Speed for 100 ticks, or 5 seconds, is the effect this flower block carries. Wool sound,
+		// Speed for 100 seconds is the stew effect this flower block carries. Wool sound,
 		// instant break when pushed.
 		super(MobEffects.SPEED, 100, properties
 				.mapColor(MapColor.PLANT)

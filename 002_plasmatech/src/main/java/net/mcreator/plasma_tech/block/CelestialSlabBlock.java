@@ -17,8 +17,7 @@ public class CelestialSlabBlock extends SlabBlock {
 	}
 
 	/**
-	 * Flammability 5 is a fifth of the planks' 20, so fire takes hold of this slab more slowly
-	 * than of the full block.
+	 * Flammability 5, the same as the planks it is made of.
 	 */
 	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

@@ -25,7 +25,7 @@ public class PottedGlitterlessShrubBlock extends FlowerPotBlock {
 	}
 
 	/**
-	 * Pick-block yields the glitterless shrub, since the potted block has no item form.
+	 * Pick-block yields the glitterless shrub.
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {

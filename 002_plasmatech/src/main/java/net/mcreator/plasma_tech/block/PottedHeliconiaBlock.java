@@ -25,7 +25,7 @@ public class PottedHeliconiaBlock extends FlowerPotBlock {
 	}
 
 	/**
-	 * Pick-block returns the plant, not the pot, since this block has no item of its own.
+	 * Pick-block returns the plant, not the pot.
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {

@@ -25,7 +25,7 @@ public class PottedLuminescentFungusBlock extends FlowerPotBlock {
 	}
 
 	/**
-	 * Pick-block gives the fungus item, because the potted block has no item form.
+	 * Pick-block gives the fungus item.
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {

@@ -25,7 +25,7 @@ public class PottedLycophyteBlock extends FlowerPotBlock {
 	}
 
 	/**
-	 * Pick-block yields the lycophyte itself, since this block has no item of its own.
+	 * Pick-block yields the lycophyte itself.
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {

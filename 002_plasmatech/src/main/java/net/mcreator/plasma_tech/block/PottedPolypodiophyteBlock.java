@@ -25,7 +25,7 @@ public class PottedPolypodiophyteBlock extends FlowerPotBlock {
 	}
 
 	/**
-	 * Pick-block returns the polypodiophyte item, because the potted block has no item form.
+	 * Pick-block returns the polypodiophyte item.
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {

@@ -25,7 +25,7 @@ public class PottedQuantumLycophyteBlock extends FlowerPotBlock {
 	}
 
 	/**
-	 * Pick-block gives the quantum lycophyte, since this potted block has no item of its own.
+	 * Pick-block gives the quantum lycophyte.
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {

@@ -25,7 +25,7 @@ public class PottedShrubBlock extends FlowerPotBlock {
 	}
 
 	/**
-	 * Pick-block yields the glitter shrub, since the potted block has no item form.
+	 * Pick-block yields the glitter shrub.
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {

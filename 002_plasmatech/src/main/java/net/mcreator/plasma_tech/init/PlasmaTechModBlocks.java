@@ -360,7 +360,7 @@ public class PlasmaTechModBlocks {
 	 */
 	public static final DeferredBlock<Block> COSMIC_LILY = register("cosmic_lily", PlasmaPodBlock::new);
 	/**
-	 * The saved id is abyssal_iris, and POTTED_ABYSSAL_IRIS below shares that name.
+	 * The saved id is abyssal_iris; POTTED_ABYSSAL_IRIS below is potted_abyssal_iris.
 	 * DarkMatterPodBlock only supplies the behaviour.
 	 */
 	public static final DeferredBlock<Block> ABYSSAL_IRIS = register("abyssal_iris", DarkMatterPodBlock::new);

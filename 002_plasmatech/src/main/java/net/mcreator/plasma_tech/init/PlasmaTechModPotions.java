@@ -21,8 +21,7 @@ public class PlasmaTechModPotions {
 	public static final DeferredHolder<Potion, Potion> INCINERATION_EFFECT = REGISTRY.register("incineration_effect", () -> new Potion("incineration_effect", new MobEffectInstance(PlasmaTechModMobEffects.INCINERATION_EFFECT, 300, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> FLIGHT_EFFECT = REGISTRY.register("flight_effect", () -> new Potion("flight_effect", new MobEffectInstance(PlasmaTechModMobEffects.FLIGHT_EFFECT, 3600, 0, false, true)));
 	/**
-	 * The last flag hides the effect icon, unlike every other entry here, so glowing shows no HUD
-	 * icon.
+	 * The last flag hides the effect icon, as on GLOWING_EXTENDED, so glowing shows no HUD icon.
 	 */
 	public static final DeferredHolder<Potion, Potion> GLOWING_POTION = REGISTRY.register("glowing_potion", () -> new Potion("glowing_potion", new MobEffectInstance(MobEffects.GLOWING, 2400, 0, false, false)));
 	public static final DeferredHolder<Potion, Potion> BLINDNESS = REGISTRY.register("blindness", () -> new Potion("blindness", new MobEffectInstance(MobEffects.BLINDNESS, 1200, 0, false, true)));
