@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 
 public final class DataComponentPatch {
 	public static final DataComponentPatch EMPTY = new DataComponentPatch(Map.of());
@@ -17,8 +18,8 @@ public final class DataComponentPatch {
 	/**
 	 * Each changed type with its value, or empty where the patch removes it.
 	 */
-	public Map<DataComponentType<?>, Optional<?>> entrySet() {
-		return changes;
+	public Set<Map.Entry<DataComponentType<?>, Optional<?>>> entrySet() {
+		return changes.entrySet();
 	}
 
 	public boolean isEmpty() {

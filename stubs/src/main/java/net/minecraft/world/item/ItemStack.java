@@ -174,7 +174,7 @@ public final class ItemStack {
 
 	public void applyComponents(DataComponentPatch changes) {
 		if (this != EMPTY)
-			patch.putAll(changes.entrySet());
+			changes.entrySet().forEach(change -> patch.put(change.getKey(), change.getValue()));
 	}
 
 	public int getMaxStackSize() {
