@@ -37,7 +37,7 @@ public class AnglerfishRenderer extends MobRenderer<AnglerfishEntity, LivingEnti
 
 			public void render(PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 			}
 		});
 	}

@@ -37,7 +37,7 @@ public class BlackHoleEntityRenderer extends MobRenderer<BlackHoleEntityEntity, 
 
 			public void render(PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 			}
 		});
 	}

@@ -41,7 +41,7 @@ public class WhiteHoleEntityRenderer extends MobRenderer<WhiteHoleEntityEntity, 
 				// whatever the light level.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 
-				((Modelblack_hole_entity) getParentModel()).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
+				getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
