@@ -35,7 +35,6 @@ public class AnglerfishBucketPlacedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		if (direction == null || entity == null)
 			return;
-		Blocks.AIR.defaultBlockState();
 		String entityname = "";
 		double X = 0;
 		double Y = 0;

@@ -21,8 +21,6 @@ public class AnglerfishOutOfWaterProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double soundTimer = 0;
-		boolean soundCooldown = false;
 		if (!entity.isInWater()) {
 			if (entity instanceof AnglerfishEntity _entity)
 				_entity.getEntityData().set(AnglerfishEntity.DATA_ticksOutOfWater,

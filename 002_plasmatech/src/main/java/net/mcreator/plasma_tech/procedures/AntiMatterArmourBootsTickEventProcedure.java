@@ -21,7 +21,6 @@ public class AntiMatterArmourBootsTickEventProcedure {
 		// left unchanged.
 		if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("cooldown", 0)) > 0) {
 			{
-				String _setval = "cooldown";
 				double _setnum = (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("cooldown", 0)) - 1);
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("cooldown", _setnum));
 			}

@@ -33,8 +33,6 @@ public class BlackHoleOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		double constant = 0;
 		// Age grows by 0.05 per tick and stops once it reaches 9, so it rises from 0 to 8 in 160
 		// ticks and the effects below start then.

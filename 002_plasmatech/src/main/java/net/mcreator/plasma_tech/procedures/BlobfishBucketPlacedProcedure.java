@@ -23,7 +23,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
@@ -37,7 +36,6 @@ public class BlobfishBucketPlacedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		if (direction == null || entity == null)
 			return;
-		BlockState blobType = Blocks.AIR.defaultBlockState();
 		String blobName = "";
 		double posX = 0;
 		double posY = 0;

@@ -22,8 +22,6 @@ public class BlobfishOutOfWaterProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double soundTimer = 0;
-		boolean soundCooldown = false;
 		if (!entity.isInWater()) {
 			if (entity instanceof BlobfishEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(BlobfishEntity.DATA_ticksOutOfWater,

@@ -14,8 +14,6 @@ public class BorerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double previousState = 0;
-		double camouflageSoundTimer = 0;
 		// Stores the type from before this tick's update, so it can be compared after the branches
 		// below.
 		entity.getPersistentData().putDouble("previousState", entity instanceof BorerEntity _datEntI6 ? _datEntI6.getEntityData().get(BorerEntity.DATA_biomeType) : 0);

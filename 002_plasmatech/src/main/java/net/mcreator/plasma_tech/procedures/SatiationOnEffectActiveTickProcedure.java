@@ -10,7 +10,6 @@ public class SatiationOnEffectActiveTickProcedure {
 	public static void execute(Entity entity, double amplifier) {
 		if (entity == null)
 			return;
-		double timer = 0;
 		// The timer counts down by one per call and stops at zero.
 		if (entity.getPersistentData().getDoubleOr("satiation_timer", 0) > 0) {
 			entity.getPersistentData().putDouble("satiation_timer", (entity.getPersistentData().getDoubleOr("satiation_timer", 0) - 1));

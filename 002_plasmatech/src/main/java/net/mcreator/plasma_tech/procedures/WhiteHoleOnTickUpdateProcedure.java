@@ -20,8 +20,6 @@ public class WhiteHoleOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double radius_particle = 0;
-		double particle_number = 0;
 		double shape_const = 0;
 		// Age rises by 0.05 per call and stops once it reaches 10, so the push starts after about
 		// 161 calls from a fresh age of 0.
