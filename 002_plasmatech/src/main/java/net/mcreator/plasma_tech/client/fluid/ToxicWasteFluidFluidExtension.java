@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -58,16 +57,6 @@ public class ToxicWasteFluidFluidExtension {
 			@Override
 			// Pulls the fog in close while the camera is inside the fluid
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				// These two reads keep the incoming fog range, but nothing below uses them; the
-				// range is always replaced.
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-
-				// The camera entity is fetched and its level queried, but neither result feeds the
-				// fog values.
-				Entity _data_entity = camera.getEntity();
-				_data_entity.level();
-
 				{
 					// Fog starts at the camera and is fully opaque two blocks out, whatever the
 					// render distance, so little past arm's length is visible inside the fluid.

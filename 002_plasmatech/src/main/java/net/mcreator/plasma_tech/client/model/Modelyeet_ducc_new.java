@@ -67,7 +67,6 @@ public class Modelyeet_ducc_new extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState entity) {
 		float limbSwing = entity.walkAnimationPos;
 		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
 		float netHeadYaw = entity.yRot;
 		float headPitch = entity.xRot;
 		// degrees to radians

@@ -25,7 +25,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders a borer with a fixed base texture plus five conditional overlay layers, each drawn only
@@ -36,7 +35,7 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 	/**
 	 * Holds the last entity passed to extractRenderState. The layers and isShaking read this field
 	 * instead of the render state, so they assume extraction for the same entity ran just before
-	 * them. Before the first extraction it is null and those reads would throw.
+	 * them. Before the first extraction it is null, so no overlay draws and the model does not shake.
 	 */
 	private BorerEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("plasma_tech:textures/entities/borer_default.png");
@@ -49,12 +48,6 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_cosmic_woods.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
-				// The level and position values are read but not used. Only the condition
-				// procedure decides whether the overlay draws.
-				Level level = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BorerCosmicDisplayConditionProcedure.execute(entity)) {
 					// Cutout with no culling: texels with low alpha are discarded, so the base
 					// texture shows through, and back faces still draw.
@@ -69,10 +62,6 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_photon_grove.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
-				Level level = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BorerPhotonDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
@@ -83,10 +72,6 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_quantum.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
-				Level level = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BorerQuantumDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
@@ -97,10 +82,6 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_ouranic.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
-				Level level = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BorerOuranicDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
@@ -111,10 +92,6 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_stone.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
-				Level level = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BorerStonyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
@@ -144,10 +121,6 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 
 	@Override
 	protected boolean isShaking(LivingEntityRenderState LivingEntityRenderState) {
-		Level level = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		return BorerIsEntityModelShakingProcedure.execute(entity);
 	}
 

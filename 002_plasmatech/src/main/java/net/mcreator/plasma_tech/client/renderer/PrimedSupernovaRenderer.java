@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the primed supernova and adds a glowing flash layer while the blink condition holds.
@@ -32,11 +31,6 @@ public class PrimedSupernovaRenderer extends MobRenderer<PrimedSupernovaEntity, 
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				// These locals are filled but not used by the draw below.
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The blink check decides on each frame whether the flash is drawn.
 				if (TntBlinkingProcedure.execute(entity)) {
 					// The eyes render type makes the flash texture render at full brightness.
