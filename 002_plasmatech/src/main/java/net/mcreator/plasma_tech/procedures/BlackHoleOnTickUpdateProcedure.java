@@ -33,7 +33,7 @@ public class BlackHoleOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double constant = 0;
+		double pullDivisor = 0;
 		// Age grows by 0.05 per tick and stops once it reaches 9, so it rises from 0 to 8 in 160
 		// ticks and the effects below start then.
 		if (entity.getPersistentData().getDoubleOr("age", 0) < 9) {
@@ -42,7 +42,7 @@ public class BlackHoleOnTickUpdateProcedure {
 		if (entity.getPersistentData().getDoubleOr("age", 0) >= 8) {
 			// Pull divisor: a target 20 blocks away is given a velocity of 5 blocks per tick
 			// toward the centre, so the pull strengthens with distance.
-			constant = 4;
+			pullDivisor = 4;
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Search is a cube inflated by 25 around the given x, y, z, while the pull aims at
@@ -55,8 +55,8 @@ public class BlackHoleOnTickUpdateProcedure {
 					if (!(entityiterator instanceof Player _plr4 && _plr4.gameMode() == GameType.CREATIVE)
 							&& !(entityiterator instanceof Player _plr5 && _plr5.gameMode() == GameType.SPECTATOR) && !(entityiterator instanceof LivingEntity _livEnt
 									&& _livEnt.hasEffect(PlasmaTechModMobEffects.GRAVITY_RESISTANCE))) {
-						entityiterator.setDeltaMovement(new Vec3((entity.getX() - entityiterator.getX()) / constant, (entity.getY() - entityiterator.getY()) / constant,
-								(entity.getZ() - entityiterator.getZ()) / constant));
+						entityiterator.setDeltaMovement(new Vec3((entity.getX() - entityiterator.getX()) / pullDivisor, (entity.getY() - entityiterator.getY()) / pullDivisor,
+								(entity.getZ() - entityiterator.getZ()) / pullDivisor));
 					}
 				}
 			}
@@ -74,8 +74,8 @@ public class BlackHoleOnTickUpdateProcedure {
 					if (!(entityiterator instanceof Player _plr17 && _plr17.gameMode() == GameType.CREATIVE)
 							&& !(entityiterator instanceof Player _plr18 && _plr18.gameMode() == GameType.SPECTATOR) && (entityiterator instanceof LivingEntity _livEnt19
 									&& _livEnt19.hasEffect(PlasmaTechModMobEffects.GRAVITY_RESISTANCE))) {
-						entityiterator.setDeltaMovement(new Vec3((entity.getX() - entityiterator.getX()) / (constant * 7), (entity.getY() - entityiterator.getY()) / (constant * 7),
-								(entity.getZ() - entityiterator.getZ()) / (constant * 7)));
+						entityiterator.setDeltaMovement(new Vec3((entity.getX() - entityiterator.getX()) / (pullDivisor * 7), (entity.getY() - entityiterator.getY()) / (pullDivisor * 7),
+								(entity.getZ() - entityiterator.getZ()) / (pullDivisor * 7)));
 					}
 					// The Wither and Ender Dragon take 65% of their max health each tick within 2
 					// blocks, so they cannot resist it by health alone.

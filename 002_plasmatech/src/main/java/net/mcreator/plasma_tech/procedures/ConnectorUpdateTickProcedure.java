@@ -123,9 +123,9 @@ public class ConnectorUpdateTickProcedure {
 	}
 
 	// Finds a property of the given state by its name, or null if the state has none
-	private static Property<?> getPropertyByName(BlockState blockstate, String property) {
+	private static Property<?> getPropertyByName(BlockState blockstate, String name) {
 		for (Property<?> _property : blockstate.getProperties()) {
-			if (_property.getName().equals(property))
+			if (_property.getName().equals(name))
 				return _property;
 		}
 		return null;

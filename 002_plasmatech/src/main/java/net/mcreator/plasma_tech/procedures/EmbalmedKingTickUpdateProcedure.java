@@ -43,7 +43,7 @@ public class EmbalmedKingTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        ItemStack mainHandItemForUsing = ItemStack.EMPTY;
+        ItemStack emptyStack = ItemStack.EMPTY;
         // Only acts when the mob has a target and is not already mid-attack. A
         // non-EmbalmedKingEntity passes the lock check every time, because the flag can never be
         // set on it.
@@ -103,10 +103,10 @@ public class EmbalmedKingTickUpdateProcedure {
                             }
                             // Each hit has a 25% chance to disarm.
                             if (Math.random() < 0.25) {
-                                // mainHandItemForUsing is always EMPTY, so each test here is "this
+                                // emptyStack is always EMPTY, so each test here is "this
                                 // slot is not empty". The order is: item in use, then main hand,
                                 // then off hand. At most one slot is emptied per hit.
-                                if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                     if (world instanceof ServerLevel _level) {
                                         // The item in use is dropped as a copy, and the original
                                         // is then set to count 0. Doing it in this order stops the
@@ -122,7 +122,7 @@ public class EmbalmedKingTickUpdateProcedure {
                                     // The "disarmed" persistent tag is set only here. It is never
                                     // cleared in this procedure.
                                     looptarget.getPersistentData().putBoolean("disarmed", (true));
-                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                     if (world instanceof ServerLevel _level) {
                                         // The main hand stack itself goes into the ItemEntity. The
                                         // slot is then replaced with a new stack, so the hand and
@@ -143,7 +143,7 @@ public class EmbalmedKingTickUpdateProcedure {
                                             _player.getInventory().setChanged();
                                     }
                                     looptarget.getPersistentData().putBoolean("disarmed", (true));
-                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                     if (world instanceof ServerLevel _level) {
                                         // The off hand follows the same steps as the main hand.
                                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -194,7 +194,7 @@ public class EmbalmedKingTickUpdateProcedure {
                                 looptarget.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) 5);
                             }
                             if (Math.random() < 0.25) {
-                                if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                     if (world instanceof ServerLevel _level) {
                                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                                 (looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).copy());
@@ -203,7 +203,7 @@ public class EmbalmedKingTickUpdateProcedure {
                                     }
                                     (looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).setCount(0);
                                     looptarget.getPersistentData().putBoolean("disarmed", (true));
-                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                     if (world instanceof ServerLevel _level) {
                                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                                 looptarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
@@ -219,7 +219,7 @@ public class EmbalmedKingTickUpdateProcedure {
                                             _player.getInventory().setChanged();
                                     }
                                     looptarget.getPersistentData().putBoolean("disarmed", (true));
-                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                     if (world instanceof ServerLevel _level) {
                                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                                 looptarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY);
@@ -281,7 +281,7 @@ public class EmbalmedKingTickUpdateProcedure {
                                 looptarget.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) 10);
                             }
                             if (Math.random() < 0.25) {
-                                if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                     if (world instanceof ServerLevel _level) {
                                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                                 (looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).copy());
@@ -290,7 +290,7 @@ public class EmbalmedKingTickUpdateProcedure {
                                     }
                                     (looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).setCount(0);
                                     looptarget.getPersistentData().putBoolean("disarmed", (true));
-                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                     if (world instanceof ServerLevel _level) {
                                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                                 looptarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
@@ -306,7 +306,7 @@ public class EmbalmedKingTickUpdateProcedure {
                                             _player.getInventory().setChanged();
                                     }
                                     looptarget.getPersistentData().putBoolean("disarmed", (true));
-                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                     if (world instanceof ServerLevel _level) {
                                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                                 looptarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY);
@@ -368,7 +368,7 @@ public class EmbalmedKingTickUpdateProcedure {
                                 looptarget.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) 8);
                             }
                             if (Math.random() < 0.25) {
-                                if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                     if (world instanceof ServerLevel _level) {
                                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                                 (looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).copy());
@@ -377,7 +377,7 @@ public class EmbalmedKingTickUpdateProcedure {
                                     }
                                     (looptarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).setCount(0);
                                     looptarget.getPersistentData().putBoolean("disarmed", (true));
-                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                     if (world instanceof ServerLevel _level) {
                                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                                 looptarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
@@ -393,7 +393,7 @@ public class EmbalmedKingTickUpdateProcedure {
                                             _player.getInventory().setChanged();
                                     }
                                     looptarget.getPersistentData().putBoolean("disarmed", (true));
-                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                } else if ((looptarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                     if (world instanceof ServerLevel _level) {
                                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                                 looptarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY);
@@ -422,16 +422,16 @@ public class EmbalmedKingTickUpdateProcedure {
                 }
             }
             // Dash toward a target that is beyond 7 blocks on any axis
-            for (Entity loopo2 : world
+            for (Entity dashTarget : world
                     .getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate((double) 8), e -> true).stream()
                     .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
                 // The search box reaches 8 blocks on each axis, and the dash test needs the target
                 // more than 7 away on some axis. A dash can therefore only start when the target
                 // is between 7 and 8 blocks away on that axis. For example, a target 7.5 blocks
                 // east qualifies, but one 9 blocks east is not found at all.
-                if ((entity instanceof Mob _em ? _em.getTarget() : null) == loopo2) {
-                    if (loopo2.getX() > entity.getX() + 7 || loopo2.getY() > entity.getY() + 7 || loopo2.getZ() > entity.getZ() + 7
-                            || loopo2.getX() < entity.getX() - 7 || loopo2.getY() < entity.getY() - 7 || loopo2.getZ() < entity.getZ() - 7) {
+                if ((entity instanceof Mob _em ? _em.getTarget() : null) == dashTarget) {
+                    if (dashTarget.getX() > entity.getX() + 7 || dashTarget.getY() > entity.getY() + 7 || dashTarget.getZ() > entity.getZ() + 7
+                            || dashTarget.getX() < entity.getX() - 7 || dashTarget.getY() < entity.getY() - 7 || dashTarget.getZ() < entity.getZ() - 7) {
                         // Once in that range, a dash starts 75% of the time. This section does not
                         // check the lock again, so it can start in the same tick as a melee swing.
                         if (Math.random() < 0.75) {
@@ -459,9 +459,9 @@ public class EmbalmedKingTickUpdateProcedure {
                                         _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
                                     }
                                 }
-                                if (!(loopo2.getX() > entity.getX() + 2 || loopo2.getY() > entity.getY() + 2 || loopo2.getZ() > entity.getZ() + 2
-                                        || loopo2.getX() < entity.getX() - 2 || loopo2.getY() < entity.getY() - 2 || loopo2.getZ() < entity.getZ() - 2)) {
-                                    if (loopo2 instanceof LivingEntity _blocker && _blocker.isBlocking()) {
+                                if (!(dashTarget.getX() > entity.getX() + 2 || dashTarget.getY() > entity.getY() + 2 || dashTarget.getZ() > entity.getZ() + 2
+                                        || dashTarget.getX() < entity.getX() - 2 || dashTarget.getY() < entity.getY() - 2 || dashTarget.getZ() < entity.getZ() - 2)) {
+                                    if (dashTarget instanceof LivingEntity _blocker && _blocker.isBlocking()) {
                                         if (world instanceof Level _level) {
                                             if (!_level.isClientSide()) {
                                                 _level.playSound(null, BlockPos.containing(x, y, z),
@@ -472,55 +472,55 @@ public class EmbalmedKingTickUpdateProcedure {
                                             }
                                         }
                                         if (world instanceof ServerLevel _level) {
-                                            ItemStack _stktoDamage = loopo2 instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY;
+                                            ItemStack _stktoDamage = dashTarget instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY;
                                             _stktoDamage.hurtAndBreak(1, _level, null, _stkbrk -> {
                                             });
                                         }
                                     } else {
-                                        loopo2.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) 10);
+                                        dashTarget.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) 10);
                                     }
                                     if (Math.random() < 0.25) {
-                                        if ((loopo2 instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                        if ((dashTarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                             if (world instanceof ServerLevel _level) {
                                                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-                                                        (loopo2 instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).copy());
+                                                        (dashTarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).copy());
                                                 entityToSpawn.setPickUpDelay(10);
                                                 _level.addFreshEntity(entityToSpawn);
                                             }
-                                            (loopo2 instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).setCount(0);
-                                            loopo2.getPersistentData().putBoolean("disarmed", (true));
-                                        } else if ((loopo2 instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                            (dashTarget instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).setCount(0);
+                                            dashTarget.getPersistentData().putBoolean("disarmed", (true));
+                                        } else if ((dashTarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                             if (world instanceof ServerLevel _level) {
                                                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-                                                        loopo2 instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
+                                                        dashTarget instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
                                                 entityToSpawn.setPickUpDelay(10);
                                                 _level.addFreshEntity(entityToSpawn);
                                             }
                                             {
                                                 ItemStack _setstack = (new ItemStack(Blocks.AIR)).copy();
                                                 _setstack.setCount(1);
-                                                if (loopo2 instanceof LivingEntity _entity)
+                                                if (dashTarget instanceof LivingEntity _entity)
                                                     _entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
-                                                if (loopo2 instanceof Player _player)
+                                                if (dashTarget instanceof Player _player)
                                                     _player.getInventory().setChanged();
                                             }
-                                            loopo2.getPersistentData().putBoolean("disarmed", (true));
-                                        } else if ((loopo2 instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != mainHandItemForUsing.getItem()) {
+                                            dashTarget.getPersistentData().putBoolean("disarmed", (true));
+                                        } else if ((dashTarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != emptyStack.getItem()) {
                                             if (world instanceof ServerLevel _level) {
                                                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-                                                        loopo2 instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY);
+                                                        dashTarget instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY);
                                                 entityToSpawn.setPickUpDelay(10);
                                                 _level.addFreshEntity(entityToSpawn);
                                             }
                                             {
                                                 ItemStack _setstack = (new ItemStack(Blocks.AIR)).copy();
                                                 _setstack.setCount(1);
-                                                if (loopo2 instanceof LivingEntity _entity)
+                                                if (dashTarget instanceof LivingEntity _entity)
                                                     _entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
-                                                if (loopo2 instanceof Player _player)
+                                                if (dashTarget instanceof Player _player)
                                                     _player.getInventory().setChanged();
                                             }
-                                            loopo2.getPersistentData().putBoolean("disarmed", (true));
+                                            dashTarget.getPersistentData().putBoolean("disarmed", (true));
                                         }
                                     }
                                 }

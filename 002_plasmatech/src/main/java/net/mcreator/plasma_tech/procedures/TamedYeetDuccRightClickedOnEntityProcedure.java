@@ -12,21 +12,19 @@ public class TamedYeetDuccRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Sitting is true when the entity currently has FREEZING_EFFECT.
-		boolean Sitting = entity instanceof LivingEntity _sitEnt && _sitEnt.hasEffect(PlasmaTechModMobEffects.FREEZING_EFFECT);
+		// sitting is true when the entity currently has FREEZING_EFFECT.
+		boolean sitting = entity instanceof LivingEntity _sitEnt && _sitEnt.hasEffect(PlasmaTechModMobEffects.FREEZING_EFFECT);
 		// The first branch applies FREEZING_EFFECT on the logical server only, with duration -1
 		// and amplifier 1.
-		if (entity instanceof TamableAnimal _tamIsTame0 && (_tamIsTame0.isTame() && !Sitting)) {
+		if (entity instanceof TamableAnimal _tamIsTame0 && (_tamIsTame0.isTame() && !sitting)) {
 			{
 				Entity _ent = entity;
 				if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _entity)
 					_entity.addEffect(new MobEffectInstance(PlasmaTechModMobEffects.FREEZING_EFFECT, -1, 1));
 			}
-			Sitting = true;
-		} else if (entity instanceof TamableAnimal _tamIsTame1 && (_tamIsTame1.isTame() && Sitting)) {
+		} else if (entity instanceof TamableAnimal _tamIsTame1 && (_tamIsTame1.isTame() && sitting)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(PlasmaTechModMobEffects.FREEZING_EFFECT);
-			Sitting = false;
 		} else 	if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getItem() == Items.SADDLE) {
 			{
