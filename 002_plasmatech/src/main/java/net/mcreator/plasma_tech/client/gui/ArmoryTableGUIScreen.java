@@ -146,14 +146,14 @@ public class ArmoryTableGUIScreen extends AbstractContainerScreen<ArmoryTableGUI
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player so the menu
 		// is shut properly, not just the screen.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(keyCode, scanCode, modifiers);
 	}
 
 	@Override

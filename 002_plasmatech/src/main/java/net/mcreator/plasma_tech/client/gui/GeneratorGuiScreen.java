@@ -82,7 +82,7 @@ public class GeneratorGuiScreen extends AbstractContainerScreen<GeneratorGuiMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// The empty meter frame is always drawn first. Each later stage is blitted at the same
@@ -123,14 +123,14 @@ public class GeneratorGuiScreen extends AbstractContainerScreen<GeneratorGuiMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. The container is closed through the player, so the
 		// server side of the menu closes too. The key is then consumed instead of being passed on.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(keyCode, scanCode, modifiers);
 	}
 
 	@Override

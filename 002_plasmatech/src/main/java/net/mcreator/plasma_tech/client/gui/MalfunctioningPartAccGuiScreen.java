@@ -71,7 +71,7 @@ public class MalfunctioningPartAccGuiScreen extends AbstractContainerScreen<Malf
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// The empty arrow is always drawn first at (84, 39 from the panel corner... ) — more
@@ -103,14 +103,14 @@ public class MalfunctioningPartAccGuiScreen extends AbstractContainerScreen<Malf
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		// 256 is Escape under GLFW. The container is closed via the player so both sides close,
 		// and the event is consumed.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class NewPartAccGuiScreen extends AbstractContainerScreen<NewPartAccGuiMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// For each blit, the source size equals the drawn size and the texture size, so every
 		// image is drawn 1:1 from its top-left corner without scaling or tiling.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
@@ -109,14 +109,14 @@ public class NewPartAccGuiScreen extends AbstractContainerScreen<NewPartAccGuiMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. The container is closed directly and the key is
 		// reported as handled, so it is not passed to super.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(keyCode, scanCode, modifiers);
 	}
 
 	@Override

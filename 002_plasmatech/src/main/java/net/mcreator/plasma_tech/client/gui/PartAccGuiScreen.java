@@ -74,7 +74,7 @@ public class PartAccGuiScreen extends AbstractContainerScreen<PartAccGuiMenu> im
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The electrode (37x20 at 68, 43) lies inside the 76x53 arrow rectangle at (50, 19), and
 		// the arrow images are drawn after it. Any opaque pixels in the arrows at that spot will
@@ -109,14 +109,14 @@ public class PartAccGuiScreen extends AbstractContainerScreen<PartAccGuiMenu> im
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true after closing stops super from handling
 		// the key again.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(keyCode, scanCode, modifiers);
 	}
 
 	@Override

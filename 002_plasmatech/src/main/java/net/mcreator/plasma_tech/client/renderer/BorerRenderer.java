@@ -47,7 +47,7 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelborer>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_cosmic_woods.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				if (BorerCosmicDisplayConditionProcedure.execute(entity)) {
 					// Cutout with no culling: texels with low alpha are discarded, so the base
 					// texture shows through, and back faces still draw.
@@ -61,7 +61,7 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelborer>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_photon_grove.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				if (BorerPhotonDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
@@ -71,7 +71,7 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelborer>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_quantum.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				if (BorerQuantumDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
@@ -81,7 +81,7 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelborer>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_ouranic.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				if (BorerOuranicDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
@@ -91,7 +91,7 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelborer>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_stone.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				if (BorerStonyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
@@ -115,12 +115,12 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState LivingEntityRenderState) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
 	@Override
-	protected boolean isShaking(LivingEntityRenderState LivingEntityRenderState) {
+	protected boolean isShaking(LivingEntityRenderState state) {
 		return BorerIsEntityModelShakingProcedure.execute(entity);
 	}
 

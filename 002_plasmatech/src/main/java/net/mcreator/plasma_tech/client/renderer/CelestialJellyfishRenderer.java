@@ -42,7 +42,7 @@ public class CelestialJellyfishRenderer extends MobRenderer<CelestialJellyfishEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState LivingEntityRenderState) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 

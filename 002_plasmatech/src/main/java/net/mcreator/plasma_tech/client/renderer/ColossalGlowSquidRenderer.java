@@ -32,7 +32,7 @@ public class ColossalGlowSquidRenderer extends MobRenderer<ColossalGlowSquidEnti
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelcolossal_squid>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/colossal_glow_squid_glow.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				// The eyes render type draws at full brightness, without world lighting, so glow
 				// texels stay lit in darkness. The glow layer always draws, with no condition.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -58,7 +58,7 @@ public class ColossalGlowSquidRenderer extends MobRenderer<ColossalGlowSquidEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState LivingEntityRenderState) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 

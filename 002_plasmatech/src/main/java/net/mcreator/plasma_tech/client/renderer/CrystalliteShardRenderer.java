@@ -32,7 +32,7 @@ public class CrystalliteShardRenderer extends MobRenderer<CrystalliteShardEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState LivingEntityRenderState) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -102,9 +102,9 @@ public class WhiteHoleEntityRenderer extends MobRenderer<WhiteHoleEntityEntity, 
 		 * These field initialisers run after super(root) returns, so root is already set when
 		 * safeBake uses it.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(black_hole_entityAnimation.idle_inverted);
+		private final KeyframeAnimation idleAnimation = safeBake(black_hole_entityAnimation.idle_inverted);
 
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(black_hole_entityAnimation.grow_inverted);
+		private final KeyframeAnimation growAnimation = safeBake(black_hole_entityAnimation.grow_inverted);
 
 		public void setEntity(WhiteHoleEntityEntity entity) {
 			this.entity = entity;
@@ -117,8 +117,8 @@ public class WhiteHoleEntityRenderer extends MobRenderer<WhiteHoleEntityEntity, 
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Idle is applied before grow; both are applied at speed 1, at the current age in
 			// ticks.
-			keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.0f);
-			keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1.0f);
+			idleAnimation.apply(entity.animationState0, state.ageInTicks, 1.0f);
+			growAnimation.apply(entity.animationState1, state.ageInTicks, 1.0f);
 			// The parent's own posing runs last, on top of the keyframed pose.
 			super.setupAnim(state);
 		}
