@@ -39,8 +39,8 @@ public class AnglerfishBucketPlacedProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		// An unrenamed bucket shows its plain display name, so no custom name is carried over. A
-		// renamed one shows in square brackets, which the substring strips; "[Bob]" becomes "Bob".
+		// The display name is always in square brackets. Unless it is "[Bucket of Anglerfish]", the
+		// substring strips the brackets for the fish's name; "[Bob]" becomes "Bob".
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().equals("[Bucket of Anglerfish]")) {
 			entityname = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString();
 			entityname = entityname.substring(1, entityname.length() - 1);

@@ -21,7 +21,7 @@ public class AntiMatterArmourBodyTickEventProcedure {
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 10, 0, true, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 10, 0, true, false));
-		// The cooldown counts down by one each tick until it reaches 0 and never goes negative. A
+		// The cooldown counts down by one each tick while above 0; 0.5 would end at -0.5. A
 		// missing tag counts as 0.
 		if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("cooldown", 0)) > 0) {
 			{

@@ -17,7 +17,7 @@ public class ArmorPieceTakenProcedure {
 		// Only acts when the player's open menu is one of this mod's menus; otherwise slot indices
 		// 1 to 3 would mean something else.
 		if (entity instanceof Player _player && _player.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu) {
-			// Assumes the menu has at least four slots; a smaller one would throw an index error.
+			// Assumes the menu has slots 1 to 3; a missing key gives a null slot and set() throws.
 			_menu.getSlots().get(1).set(ItemStack.EMPTY);
 			_menu.getSlots().get(2).set(ItemStack.EMPTY);
 			_menu.getSlots().get(3).set(ItemStack.EMPTY);

@@ -21,7 +21,7 @@ public class ArmorStatsTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// A missing cooldown reads as 0, and the countdown stops at 0 rather than going negative.
+		// A missing cooldown reads as 0, and the countdown runs only while the value is above 0.
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("cooldown", 0) > 0) {
 			{
 				// Decrements by exactly 1 per call, so a cooldown of 40 ends after 40 calls; a

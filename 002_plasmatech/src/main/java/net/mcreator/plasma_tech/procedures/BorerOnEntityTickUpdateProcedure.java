@@ -14,8 +14,8 @@ public class BorerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Stores the type from before this tick's update, so it can be compared after the branches
-		// below.
+		// Stores the type from before this tick's update in persistent data; nothing here reads it
+		// back.
 		entity.getPersistentData().putDouble("previousState", entity instanceof BorerEntity _datEntI6 ? _datEntI6.getEntityData().get(BorerEntity.DATA_biomeType) : 0);
 		// Below y 64 with no sky above counts as stony (4), whatever the biome is.
 		if (y < 64 && !world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {

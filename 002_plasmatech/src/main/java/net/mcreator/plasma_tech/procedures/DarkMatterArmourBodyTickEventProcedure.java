@@ -19,8 +19,8 @@ public class DarkMatterArmourBodyTickEventProcedure {
 		// is taken off.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 10, 0, true, false));
-		// The count stops at 0 and a missing tag reads as 0, so the tag is never written negative
-		// or created here.
+		// The count runs only above 0 and a missing tag reads as 0, so the tag is never created
+		// here; a fraction such as 0.5 ends at -0.5.
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("cooldown", 0)) > 0) {
 			{
 				String _tagName = "cooldown";

@@ -658,7 +658,7 @@ public class FabricatingGUIWhileThisGUIIsOpenTickProcedure {
    /**
     * Returns the stack count in the open menu's slot sltid, or 0 when the entity is not a Player
     * or the open menu is not a MenuAccessor. An empty slot also counts as 0. sltid must be a valid
-    * index in getSlots(); there is no bounds check, so an index past the end makes the list lookup
+    * key in getSlots(); a missing key gives a null slot, which makes the getItem() call
     * throw.
     */
    private static int getAmountInGUISlot(Entity entity, int sltid) {

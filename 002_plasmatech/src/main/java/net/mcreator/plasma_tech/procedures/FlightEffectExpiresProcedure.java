@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * When the flight effect ends, flight permission and the flying state are both removed, except for
- * players with the ability that exempts them.
+ * creative players, whose abilities.instabuild flag is set.
  */
 public class FlightEffectExpiresProcedure {
 	public static void execute(Entity entity) {

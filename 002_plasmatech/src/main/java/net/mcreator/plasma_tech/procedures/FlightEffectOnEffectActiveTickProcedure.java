@@ -10,7 +10,7 @@ public class FlightEffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Players with that ability flag set are skipped, so their permission is left unchanged.
+		// Creative players (instabuild set) are skipped, so their permission is left unchanged.
 		if (!((entity instanceof Player _plrCldAbl0 ? _plrCldAbl0.getAbilities().instabuild : false) == true)) {
 			if (entity instanceof Player _player) {
 				_player.getAbilities().mayfly = true;

@@ -193,7 +193,7 @@ public class PassiveSlot1ChangesProcedure {
 	/**
 	 * Returns the stack size in the given slot of the player's open MenuAccessor menu. It returns
 	 * 0 for a non-player, for another menu type, or when the slot's stack is null. An sltid
-	 * outside the menu's slot list throws from get().
+	 * missing from the menu's slot map gives a null slot, and getItem() then throws.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu) {

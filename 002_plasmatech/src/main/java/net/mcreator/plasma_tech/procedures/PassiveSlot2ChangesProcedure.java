@@ -199,8 +199,8 @@ public class PassiveSlot2ChangesProcedure {
 		// Starting from EMPTY means a non-matching entity yields count 0 instead of reaching the
 		// stack lookup.
 		ItemStack stack = ItemStack.EMPTY;
-		// sltid must be a valid index into the menu's slot list. The lookup applies no bounds
-		// check of its own.
+		// sltid must be a key in the menu's slot map; a missing key gives a null slot, and
+		// getItem() then throws.
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof PlasmaTechModMenus.MenuAccessor _menu)
 			stack = _menu.getSlots().get(sltid).getItem();
 		// An empty stack passes this check and reports count 0, which the caller treats as "no

@@ -42,7 +42,7 @@ public class PrimedAntimatterBombOnTickUpdateProcedure {
 			// each axis, with speed 1.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.EXPLOSION, (x), (y), (z), 5, 6, 6, 6, 1);
-			// grid of explosions on three layers, 18 blocks apart
+			// grid of explosions 18 blocks apart, on three layers 12 blocks apart
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// Explosions are only created when isClientSide() is false. A null source means no
