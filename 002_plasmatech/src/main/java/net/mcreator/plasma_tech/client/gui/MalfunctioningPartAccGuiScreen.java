@@ -74,9 +74,8 @@ public class MalfunctioningPartAccGuiScreen extends AbstractContainerScreen<Malf
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		// The empty arrow is always drawn first at (84, 39 from the panel corner... ) — more
-		// precisely at (84, 24), size 66x39. Each progress stage is drawn over it at the same
-		// position, so a later true stage hides earlier ones.
+		// The empty arrow is always drawn first at (84, 24), size 66x39. Each progress stage is
+		// drawn over it at the same position, so a later true stage hides earlier ones.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 84, this.topPos + 24, 0, 0, 66, 39, 66, 39);
 		// The stages are independent ifs, not else-if. More than one may be drawn in a frame, and
 		// the highest-numbered true stage is what shows.

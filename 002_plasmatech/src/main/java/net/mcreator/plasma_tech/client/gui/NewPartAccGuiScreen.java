@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Screen for the particle accelerator block at x, y, z. It draws a base arrow and stacks up to ten
- * progress overlays on it, with three text readouts below.
+ * progress overlays on it, with three text readouts to its left.
  */
 public class NewPartAccGuiScreen extends AbstractContainerScreen<NewPartAccGuiMenu> implements PlasmaTechModScreens.ScreenAccessor {
 	private final Level world;
@@ -124,7 +124,7 @@ public class NewPartAccGuiScreen extends AbstractContainerScreen<NewPartAccGuiMe
 		// Label coordinates are relative to leftPos and topPos. -12829636 is the ARGB value
 		// 0xFF3C3C3C, an opaque dark grey with no shadow.
 		guiGraphics.drawString(this.font, Component.translatable("gui.plasma_tech.new_part_acc_gui.label_particle_accelerator"), 7, 7, -12829636, false);
-		// The three readouts are spaced 18 pixels apart (38, 56, 74) and sit below the arrow area.
+		// The three readouts are spaced 18 pixels apart (38, 56, 74) and sit left of the arrow area.
 		// The procedures are called on every frame, so they must be cheap and return a displayable
 		// string.
 		guiGraphics.drawString(this.font, ReturnVelocityProcedure.execute(world, x, y, z), 7, 38, -12829636, false);

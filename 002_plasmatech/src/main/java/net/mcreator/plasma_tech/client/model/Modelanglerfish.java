@@ -66,7 +66,7 @@ public class Modelanglerfish extends EntityModel<LivingEntityRenderState> {
                 .texOffs(8, 0).addBox(-5.0F, -4.0F, -6.0F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
                 .texOffs(0, 21).addBox(-5.0F, -2.0F, -6.0F, 9.0F, 4.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 19.0F, 0.0F));
 
-        // Side teeth are zero-depth planes turned about y: 1.5708 rad is 90 degrees, so they face
+        // Side teeth are zero-depth planes turned about y by about 90 degrees, so they face
         // sideways instead of forward.
         jaw.addOrReplaceChild("tooth_r1", CubeListBuilder.create().texOffs(6, 0).addBox(-1.0F, -2.0F, 0.0F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.0F, -2.0F, -6.0F, 0.0F, 1.6144F, 0.0F));
 

@@ -104,8 +104,8 @@ public class EmbalmedKingRenderer extends MobRenderer<EmbalmedKingEntity, Living
 			if (EmbalmedKingWalkConditionProcedure.execute(this.entity)) {
 				this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.5F);
 			}
-			// The states are applied in this order, so a later animation that moves the same part
-			// has the final say over earlier ones.
+			// The states are applied in this order; where several animations move the same part,
+			// their offsets add.
 			this.idleAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0f);
 			this.spawnAnimation.apply(this.entity.animationState2, state.ageInTicks, 1.0f);
 			this.doubleSlashAnimation.apply(this.entity.animationState3, state.ageInTicks, 1.0f);

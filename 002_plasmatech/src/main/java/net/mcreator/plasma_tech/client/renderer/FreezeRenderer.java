@@ -76,8 +76,8 @@ public class FreezeRenderer extends MobRenderer<FreezeEntity, LivingEntityRender
 			// Parts are reset before animating so the previous frame's pose does not carry over.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
-			// The attack animation is applied after idle, so it wins wherever both move the same
-			// part.
+			// The attack animation is applied after idle; wherever both move the same part, their
+			// offsets add.
 			this.attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0f);
 			super.setupAnim(state);
 		}

@@ -75,8 +75,8 @@ public class WhiteHoleEntityRenderer extends MobRenderer<WhiteHoleEntityEntity, 
 	}
 
 	/**
-	 * Bakes the inverted idle and grow animations against this model's parts and plays both of
-	 * them on every frame.
+	 * Bakes the inverted idle and grow animations against this model's parts and applies both of
+	 * them on every frame; each plays only while its animation state runs.
 	 */
 	private static final class AnimatedModel extends Modelblack_hole_entity {
 		private WhiteHoleEntityEntity entity = null;
