@@ -20,7 +20,7 @@ public class TamedYeetDuccRightClickedOnEntityProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _entity)
-					_entity.addEffect(new MobEffectInstance(PlasmaTechModMobEffects.FREEZING_EFFECT, -1, 1));
+					_entity.addEffect(new MobEffectInstance(PlasmaTechModMobEffects.FREEZING_EFFECT, MobEffectInstance.INFINITE_DURATION, 1));
 			}
 		} else if (entity instanceof TamableAnimal _tamIsTame1 && (_tamIsTame1.isTame() && sitting)) {
 			if (entity instanceof LivingEntity _entity)
