@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -34,13 +35,12 @@ public class AnglerfishBucketPlacedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		if (direction == null || entity == null)
 			return;
-		Blocks.AIR.defaultBlockState();
 		String entityname = "";
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		// An unrenamed bucket shows its plain display name, so no custom name is carried over. A
-		// renamed one shows in square brackets, which the substring strips; "[Bob]" becomes "Bob".
+		// The display name is always in square brackets. Unless it is "[Bucket of Anglerfish]", the
+		// substring strips the brackets for the fish's name; "[Bob]" becomes "Bob".
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().equals("[Bucket of Anglerfish]")) {
 			entityname = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString();
 			entityname = entityname.substring(1, entityname.length() - 1);
@@ -75,7 +75,7 @@ public class AnglerfishBucketPlacedProcedure {
 			Z = z;
 		}
 		// Flag 3 updates neighbours and sends the change to clients.
-		world.setBlock(BlockPos.containing(X, Y, Z), Blocks.WATER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(X, Y, Z), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 		if (world instanceof ServerLevel _level) {
 			// Spawning only happens on the server; on a client the water and sound steps still
 			// run.

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -118,13 +119,13 @@ public class TranslocatorUpdateTickProcedure {
 						// replacement.
 						if (_property != null && _bs.getValue(_property) != null)
 							try {
-								_bs = (BlockState) _bs.setValue(_property, _bso.getValue(_propertyOld));
+								_bs = _bs.setValue(_property, _bso.getValue(_propertyOld));
 							} catch (Exception e) {
 							}
 					}
 					// Flag 3 asks the world both to update neighbours and to send the change to
 					// clients. Neighbouring frame blocks can therefore react to this placement.
-					world.setBlock(_bp, _bs, 3);
+					world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 					// Sound is played only when the accessor is a full Level. Other LevelAccessor
 					// implementations receive the block change without any sound.
 					if (world instanceof Level _level) {
@@ -160,13 +161,13 @@ public class TranslocatorUpdateTickProcedure {
 					Property _property = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
 					if (_property != null && _bs.getValue(_property) != null)
 						try {
-							_bs = (BlockState) _bs.setValue(_property, _bso.getValue(_propertyOld));
+							_bs = _bs.setValue(_property, _bso.getValue(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
 				// Flag 3 again notifies neighbours and clients, so a chain of frame blocks can
 				// update one after another.
-				world.setBlock(_bp, _bs, 3);
+				world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 				if (world instanceof Level _level) {
 					// Sound is issued server-side for all nearby players, or locally on the
 					// client.

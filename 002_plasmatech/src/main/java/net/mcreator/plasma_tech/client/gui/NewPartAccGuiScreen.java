@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Screen for the particle accelerator block at x, y, z. It draws a base arrow and stacks up to ten
- * progress overlays on it, with three text readouts below.
+ * progress overlays on it, with three text readouts to its left.
  */
 public class NewPartAccGuiScreen extends AbstractContainerScreen<NewPartAccGuiMenu> implements PlasmaTechModScreens.ScreenAccessor {
 	private final Level world;
@@ -76,7 +76,7 @@ public class NewPartAccGuiScreen extends AbstractContainerScreen<NewPartAccGuiMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// For each blit, the source size equals the drawn size and the texture size, so every
 		// image is drawn 1:1 from its top-left corner without scaling or tiling.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
@@ -109,14 +109,14 @@ public class NewPartAccGuiScreen extends AbstractContainerScreen<NewPartAccGuiMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. The container is closed directly and the key is
 		// reported as handled, so it is not passed to super.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(keyCode, scanCode, modifiers);
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class NewPartAccGuiScreen extends AbstractContainerScreen<NewPartAccGuiMe
 		// Label coordinates are relative to leftPos and topPos. -12829636 is the ARGB value
 		// 0xFF3C3C3C, an opaque dark grey with no shadow.
 		guiGraphics.drawString(this.font, Component.translatable("gui.plasma_tech.new_part_acc_gui.label_particle_accelerator"), 7, 7, -12829636, false);
-		// The three readouts are spaced 18 pixels apart (38, 56, 74) and sit below the arrow area.
+		// The three readouts are spaced 18 pixels apart (38, 56, 74) and sit left of the arrow area.
 		// The procedures are called on every frame, so they must be cheap and return a displayable
 		// string.
 		guiGraphics.drawString(this.font, ReturnVelocityProcedure.execute(world, x, y, z), 7, 38, -12829636, false);

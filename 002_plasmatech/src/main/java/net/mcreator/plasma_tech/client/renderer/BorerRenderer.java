@@ -25,7 +25,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders a borer with a fixed base texture plus five conditional overlay layers, each drawn only
@@ -36,7 +35,7 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 	/**
 	 * Holds the last entity passed to extractRenderState. The layers and isShaking read this field
 	 * instead of the render state, so they assume extraction for the same entity ran just before
-	 * them. Before the first extraction it is null and those reads would throw.
+	 * them. Before the first extraction it is null, so no overlay draws and the model does not shake.
 	 */
 	private BorerEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("plasma_tech:textures/entities/borer_default.png");
@@ -48,13 +47,7 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelborer>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_cosmic_woods.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
-				// The level and position values are read but not used. Only the condition
-				// procedure decides whether the overlay draws.
-				Level level = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				if (BorerCosmicDisplayConditionProcedure.execute(entity)) {
 					// Cutout with no culling: texels with low alpha are discarded, so the base
 					// texture shows through, and back faces still draw.
@@ -68,11 +61,7 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelborer>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_photon_grove.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
-				Level level = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				if (BorerPhotonDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
@@ -82,11 +71,7 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelborer>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_quantum.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
-				Level level = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				if (BorerQuantumDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
@@ -96,11 +81,7 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelborer>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_ouranic.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
-				Level level = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				if (BorerOuranicDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
@@ -110,11 +91,7 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelborer>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("plasma_tech:textures/entities/borer_stone.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
-				Level level = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				if (BorerStonyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
@@ -138,16 +115,12 @@ public class BorerRenderer extends MobRenderer<BorerEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState LivingEntityRenderState) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
 	@Override
-	protected boolean isShaking(LivingEntityRenderState LivingEntityRenderState) {
-		Level level = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
+	protected boolean isShaking(LivingEntityRenderState state) {
 		return BorerIsEntityModelShakingProcedure.execute(entity);
 	}
 
