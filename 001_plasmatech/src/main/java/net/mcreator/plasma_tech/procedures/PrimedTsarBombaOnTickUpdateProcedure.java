@@ -76,11 +76,11 @@ public class PrimedTsarBombaOnTickUpdateProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_46511_(null, (x + 18), (y + -16), (z + 0), 30, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, (x + 18), (y + -16), (z + 0), 30, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, (x + -18), (y + -16), (z + 0), 30, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, (x + 18), (y + -16), (z + 0), 30, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, (x + 0), (y + -16), (z + 18), 30, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, (x + 18), (y + -16), (z + 0), 30, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, (x + 0), (y + -16), (z + -18), 30, Explosion.BlockInteraction.BREAK);
 			// The blasts from here to the end sit on the upper layer, at y + 16.
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_46511_(null, (x + 18), (y + 16), (z + 18), 30, Explosion.BlockInteraction.BREAK);
@@ -89,15 +89,15 @@ public class PrimedTsarBombaOnTickUpdateProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_46511_(null, (x + 18), (y + 16), (z + -18), 30, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, (x + 18), (y + 16), (z + -18), 30, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, (x + -18), (y + 16), (z + -18), 30, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_46511_(null, (x + 18), (y + 16), (z + 0), 30, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, (x + 18), (y + 16), (z + 0), 30, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, (x + -18), (y + 16), (z + 0), 30, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, (x + 18), (y + 16), (z + 0), 30, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, (x + 0), (y + 16), (z + 18), 30, Explosion.BlockInteraction.BREAK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, (x + 18), (y + 16), (z + 0), 30, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, (x + 0), (y + 16), (z + -18), 30, Explosion.BlockInteraction.BREAK);
 			// The timer is set to 20, keeping it above the threshold until the entity is removed.
 			entity.getPersistentData().m_128347_("modEntityTimer", 20);
 			if (!entity.f_19853_.m_5776_())
